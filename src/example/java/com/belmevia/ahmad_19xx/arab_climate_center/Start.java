@@ -1,0 +1,128 @@
+package com.belmevia.ahmad_19xx.arab_climate_center;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start: launches a screen by name with Robolectric as the host (Main by default), clicks the
+ * named components in turn and follows the screen that each click opens or closes, then prints the
+ * screen's visible components with their texts and writes a PNG of it.
+ *
+ * Arguments: [screen] [--click Name]... [--png file.png]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    public static void main(String[] args) {
+        // Robolectric loads this class again in its own class loader, so the arguments go across
+        // as a system property.
+        System.setProperty("start.args", String.join("\n", args));
+        Result result = new JUnitCore().run(Request.method(Start.class, "start"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        String screen = "Main";
+        List<String> clicks = new ArrayList<>();
+        String png = "target/screen.png";
+        String[] args = System.getProperty("start.args", "").split("\n");
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "": break;
+                case "--click": clicks.add(args[++i]); break;
+                case "--png": png = args[++i]; break;
+                default: screen = args[i];
+            }
+        }
+        String screens = Start.class.getPackage().getName() + ".";
+        Deque<Activity> open = new ArrayDeque<>();
+        open.push(launch(new Intent().setClassName("com.belmevia.ahmad_19xx.arab_climate_center", screens + screen)));
+        System.out.println("opened " + screen);
+        for (String name : clicks) {
+            Activity current = open.peek();
+            Object component = ((FrameForm) current).lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
+            if (!(component instanceof AndroidViewComponent)) {
+                System.out.println(name + ": no such component on " + current.getClass().getSimpleName());
+                continue;
+            }
+            ((AndroidViewComponent) component).getView().performClick();
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null) {
+                String opened = next.getComponent().getClassName();
+                System.out.println("click " + name + ": opens " + opened.substring(screens.length()));
+                open.push(launch(next));
+            } else if (current.isFinishing()) {
+                open.pop();
+                System.out.println("click " + name + ": closes " + current.getClass().getSimpleName()
+                        + (open.isEmpty() ? ", and the app ends" : ", back on " + open.peek().getClass().getSimpleName()));
+                if (open.isEmpty()) {
+                    return;
+                }
+            } else {
+                System.out.println("click " + name + ": stays on " + current.getClass().getSimpleName());
+            }
+        }
+        Activity shown = open.peek();
+        System.out.println("screen " + shown.getClass().getSimpleName() + ":");
+        View root = shown.getWindow().getDecorView();
+        print(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + png);
+    }
+
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        } else if (view instanceof TextView) {
+            System.out.println("  " + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+        } else {
+            System.out.println("  " + view.getClass().getSimpleName());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's @SimpleFunction annotation, which its build tools read; here it only marks the code.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's ComponentContainer: a screen or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    /** Shows the component's view inside this container. */
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kawa's kawa.lib.lists: cons, reverse and the car/cdr family.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object item : list) {
+            reversed = new Pair(item, reversed);
+        }
+        return reversed;
+    }
+
+    public static final Procedure car = Procedure.of("car", args -> ((Pair) args[0]).getCar());
+    public static final Procedure cdr = Procedure.of("cdr", args -> ((Pair) args[0]).getCdr());
+    public static final Procedure cadr = Procedure.of("cadr", args -> nth(args[0], 1));
+    public static final Procedure caddr = Procedure.of("caddr", args -> nth(args[0], 2));
+    public static final Procedure cadddr = Procedure.of("cadddr", args -> nth(args[0], 3));
+
+    private static Object nth(Object list, int index) {
+        Object rest = list;
+        for (int i = 0; i < index; i++) {
+            rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+    }
+}
