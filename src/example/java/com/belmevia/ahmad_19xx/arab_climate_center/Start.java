@@ -41,10 +41,15 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
-        // Robolectric loads this class again in its own class loader, so the arguments go across
+        host(Start.class, "start", args);
+    }
+
+    /** Runs the example method under Robolectric, then exits with its outcome. */
+    static void host(Class<?> example, String method, String[] args) {
+        // Robolectric loads the example again in its own class loader, so the arguments go across
         // as a system property.
         System.setProperty("start.args", String.join("\n", args));
-        Result result = new JUnitCore().run(Request.method(Start.class, "start"));
+        Result result = new JUnitCore().run(Request.method(example, method));
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
