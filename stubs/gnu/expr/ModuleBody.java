@@ -33,11 +33,17 @@ public abstract class ModuleBody {
         return new IllegalArgumentException("no body for selector " + proc.selector + " with " + count + " arguments");
     }
 
-    /** Ends a module body's run: gives the saved consumer back, then rethrows its failure. */
-    public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) throws Throwable {
+    /** Ends a module body's run: gives the saved consumer back, then rethrows its failure, unchecked. */
+    public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
         if (failure != null) {
-            throw failure;
+            throw new RuntimeException(failure);
         }
     }
 }

@@ -60,10 +60,11 @@ public class runtime {
         throw new YailRuntimeError("No property " + property + " on " + target.getClass().getSimpleName(), "Invalid property setter");
     }
 
-    public static Object get$Mnproperty(Object component, Object property) throws Throwable {
-        Object target = component(component);
-        return sanitize(call(target.getClass().getMethod(property.toString()), target, new Object[0]));
-    }
+    /** (get-property component property): reads a component's property. */
+    public static final Procedure get$Mnproperty = Procedure.of("get-property", args -> {
+        Object target = component(args[0]);
+        return sanitize(call(target.getClass().getMethod(args[1].toString()), target, new Object[0]));
+    });
 
     /** Calls a component's method by name, each argument coerced to its type. */
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {

@@ -21,19 +21,28 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getVisibility() == View.VISIBLE;
     }
 
-    /** A size in pixels; -1 fills the parent, -2 (or any other negative) wraps the content. */
+    /** A size in density-independent pixels; -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen. */
     public void Width(int width) {
-        layout().width = size(width);
+        layout().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        layout().height = size(height);
+        layout().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
         getView().requestLayout();
     }
 
-    private static int size(int value) {
-        return value == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    private int size(int value, int screen) {
+        if (value <= -1000) {
+            return screen * (-1000 - value) / 100;
+        }
+        if (value == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (value < 0) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(value * form.getResources().getDisplayMetrics().density);
     }
 
     private ViewGroup.LayoutParams layout() {

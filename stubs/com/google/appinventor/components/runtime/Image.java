@@ -16,6 +16,7 @@ public class Image extends AndroidViewComponent {
         super(container);
         view = new ImageView(container.$context());
         view.setAdjustViewBounds(true);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         container.$add(this);
     }
 
@@ -24,7 +25,7 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    /** The asset of that name; a name that no asset has shows nothing. */
+    /** The asset of that name; a name that no asset has (a web address, say) shows nothing. */
     public void Picture(String name) {
         picture = name == null ? "" : name;
         try (InputStream in = form.getAssets().open(picture)) {
@@ -36,6 +37,10 @@ public class Image extends AndroidViewComponent {
 
     public String Picture() {
         return picture;
+    }
+
+    public void ScalePictureToFit(boolean scale) {
+        view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }
 
     public void Clickable(boolean clickable) {

@@ -3,7 +3,9 @@ package com.belmevia.ahmad_19xx.arab_climate_center;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,9 +13,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyDB;
 
 import gnu.mapping.SimpleSymbol;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -21,21 +25,30 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start: launches a screen by name with Robolectric as the host (Main by default), clicks the
  * named components in turn and follows the screen that each click opens or closes, then prints the
  * screen's visible components with their texts and writes a PNG of it.
  *
- * Arguments: [screen] [--click Name]... [--png file.png]
+ * Arguments: [screen] [--tinydb file.json] [--click Name]... [--png file.png]. The TinyDB file is one JSON
+ * object: each key is stored as TinyDB1 stores it, with its value as JSON text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,16 +72,30 @@ public class Start {
         String screen = "Main";
         List<String> clicks = new ArrayList<>();
         String png = "target/screen.png";
+        String tinydb = null;
         String[] args = System.getProperty("start.args", "").split("\n");
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "": break;
                 case "--click": clicks.add(args[++i]); break;
                 case "--png": png = args[++i]; break;
+                case "--tinydb": tinydb = args[++i]; break;
                 default: screen = args[i];
             }
         }
         String screens = Start.class.getPackage().getName() + ".";
+        if (tinydb != null) {
+            JSONObject values = new JSONObject(new String(Files.readAllBytes(Paths.get(tinydb)), StandardCharsets.UTF_8));
+            SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit();
+            for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                editor.putString(key, JSONObject.wrap(values.get(key)) instanceof String
+                        ? JSONObject.quote(values.getString(key)) : values.get(key).toString());
+            }
+            editor.commit();
+            System.out.println("TinyDB1 holds " + values.length() + " values from " + tinydb);
+        }
         Deque<Activity> open = new ArrayDeque<>();
         open.push(launch(new Intent().setClassName("com.belmevia.ahmad_19xx.arab_climate_center", screens + screen)));
         System.out.println("opened " + screen);
@@ -99,7 +126,13 @@ public class Start {
         Activity shown = open.peek();
         System.out.println("screen " + shown.getClass().getSimpleName() + ":");
         View root = shown.getWindow().getDecorView();
-        print(root);
+        Map<View, String> names = new HashMap<>();
+        for (Field field : shown.getClass().getFields()) {
+            if (field.get(shown) instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) field.get(shown)).getView(), field.getName());
+            }
+        }
+        print(root, names);
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
@@ -116,18 +149,18 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void print(View view) {
+    /** Each visible view that is not a bare container: its component's name where the screen has a field for it, and its text. */
+    private static void print(View view, Map<View, String> names) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                print(((ViewGroup) view).getChildAt(i), names);
             }
-        } else if (view instanceof TextView) {
-            System.out.println("  " + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
-        } else {
-            System.out.println("  " + view.getClass().getSimpleName());
+        } else if (!(view instanceof ViewGroup)) {
+            String name = names.getOrDefault(view, view.getClass().getSimpleName());
+            System.out.println("  " + name + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
         }
     }
 }

@@ -63,11 +63,7 @@ public abstract class FrameForm extends Form implements Runnable {
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        try {
-            ModuleBody.runCleanup(callContext, failure, consumer);
-        } catch (Throwable thrown) {
-            throw new RuntimeException(thrown);
-        }
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /** Binds the handler under Component$Event and registers the event for that component. */
