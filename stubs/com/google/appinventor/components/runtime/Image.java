@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: a picture from the app's assets; when Clickable it raises Click.
+// Stand-in for App Inventor's Image: a picture from the app's assets that raises Click while Clickable (at first it is).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -17,6 +17,7 @@ public class Image extends AndroidViewComponent {
         view = new ImageView(container.$context());
         view.setAdjustViewBounds(true);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        Clickable(true);
         container.$add(this);
     }
 

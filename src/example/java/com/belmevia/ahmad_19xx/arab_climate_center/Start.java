@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -101,7 +102,9 @@ public class Start {
         System.out.println("opened " + screen);
         for (String name : clicks) {
             Activity current = open.peek();
-            Object component = ((FrameForm) current).lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
+            // Every screen keeps its components in its form environment.
+            Object component = current.getClass().getMethod("lookupInFormEnvironment", Symbol.class, Object.class)
+                    .invoke(current, SimpleSymbol.valueOf(name), null);
             if (!(component instanceof AndroidViewComponent)) {
                 System.out.println(name + ": no such component on " + current.getClass().getSimpleName());
                 continue;
