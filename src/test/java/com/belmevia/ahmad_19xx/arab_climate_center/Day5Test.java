@@ -102,6 +102,17 @@ public class Day5Test {
     }
 
     @Test
+    public void aTemperatureThatIsNotANumberStopsWithAnError() {
+        storeDay();
+        RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
+                .putString("General_day", DAY.replace("\"maxtempC\":\"25\"", "\"maxtempC\":\"warm\"")).commit();
+        day5 screen = Robolectric.buildActivity(day5.class).setup().get();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("warm"));
+        assertEquals("0", text(screen.MaxTempLabel));
+        assertEquals("...", text(screen.Hour1TempLabel));
+    }
+
+    @Test
     public void backIconClosesTheScreen() {
         day5 screen = Robolectric.buildActivity(day5.class).setup().get();
         screen.Back_icon.getView().performClick();

@@ -3,6 +3,7 @@ package com.belmevia.ahmad_19xx.arab_climate_center;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,18 @@ public class MainTest {
         // Initialize is bound to the frame's selector and runs through it.
         assertEquals(main.Main$Initialize, main.lookupHandler("Main", "Initialize"));
         assertTrue(main.dispatchEvent(main, "Main", "Initialize", new Object[0]));
+    }
+
+    @Test
+    public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        Main$frame frame = new Main$frame();
+        frame.$main = main;
+        // Selector 5 is lookup-in-form-environment: a symbol finds the component, anything else is refused.
+        ModuleMethod lookup = new ModuleMethod(frame, 5, "lookup-in-form-environment", 8193);
+        assertEquals(component(main, "closeapp_button3"), lookup.apply1(SimpleSymbol.valueOf("closeapp_button3")));
+        WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("closeapp_button3"));
+        assertEquals(1, refused.number);
     }
 
     @Test
