@@ -7397,9 +7397,10 @@ public class day5 extends Form implements Runnable
   public ColorSetter ColorSetter1;
 
   static {
-    // Types, properties, components and methods go by the names that the blocks give them; a twin's constant is its
-    // sibling's. Numbers take the plainest value their use allows. The literals whose role no line of the screen
-    // gives (the first ones and the module body's) hold a symbol of their own name, an "any" list or zero.
+    // Types, properties, components and methods go by the names that the blocks give them; a
+    // twin's constant is its sibling's. Numbers take the plainest value their use allows. The
+    // literals whose role no line of the screen gives (the first ones and the module body's) hold a
+    // symbol of their own name, an "any" list or zero.
     textType = SimpleSymbol.valueOf("text");
     propertyType = SimpleSymbol.valueOf("number");
     numberType = SimpleSymbol.valueOf("number");
@@ -8949,8 +8950,9 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * The module body: the screen's properties, the global procedures and variable, the events and each
-   * component (its container, class, name and property thunk), in the order the compiler met them.
+   * The module body: the screen's properties, the global procedures and variable, the events and
+   * each component (its container, class, name and property thunk), in the order the compiler met
+   * them.
    */
   public void run(CallContext $ctx) {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -9132,8 +9134,9 @@ public class day5 extends Form implements Runnable
     }
   }
 
-  // The frame's lambdas: each is the body of the piece that is that lambda. Of the hourly slots 2 to 7 the first
-  // commit holds no property thunk, and those lambdas return Values.empty, as an empty Kawa body does.
+  // The frame's lambdas: each is the body of the piece that is that lambda. Of the hourly slots 2
+  // to 7 the first commit holds no property thunk, and those lambdas return Values.empty, as an
+  // empty Kawa body does.
   static Object lambda2() throws Throwable {
     return initScreenProperties();
   }
