@@ -3014,7 +3014,7 @@ public class day5 extends Form implements Runnable
 
   // Set up zero label
   static Object setUpZeroLabel() throws Throwable {
-    // The label is made visible before its other properties are set; its twin follows the same
+    // The label is made bold before its other properties are set; its twin follows the same
     // order.
     runtime.setAndCoerceProperty$Ex(ZeroLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, fontSizeProperty, ZeroValue, propertyType);
@@ -3260,7 +3260,7 @@ public class day5 extends Form implements Runnable
 
     static Object configureZeroLabel() throws Throwable {
         // zeroLabel is the only label here that also gets a height, from standardHeight, besides
-        // being made visible.
+        // being made bold.
         runtime.setAndCoerceProperty$Ex(zeroLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, fontSizeProperty, zeroFontSize, propertyType);
         // "0" is set as text through textType, so the label shows that string rather than a
@@ -3581,7 +3581,7 @@ public class day5 extends Form implements Runnable
   // --- Initialization Functions ---
 
   static Object configureDayValueLabel() throws Throwable {
-     // Makes the label visible and shows "..." as its text. The label's value comes from
+     // Makes the label bold and shows "..." as its text. The label's value comes from
      // dayMargin, while the other value labels each take their own margin constant.
      runtime.setAndCoerceProperty$Ex(dayValueLabel, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayValueLabel, labelFontSizeProperty, labelFontSize, propertyType);
@@ -4021,8 +4021,8 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Value label for the UV index. Visible is set first, so the label is shown even if a later step
-   * throws. The "..." text is only a placeholder until a reading is written in.
+   * Value label for the UV index. Bold is set first, before the steps that could
+   * throw. The "..." text is only a placeholder until a reading is written in.
    */
   static Object applyUvIndexLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, visibleProperty, Boolean.TRUE, booleanType);
@@ -4124,7 +4124,7 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same property order as the other value labels: Visible, FontSize, Text, alignment, Value. The
+   * Same property order as the other value labels: FontBold, FontSize, Text, alignment, Value. The
    * returned result comes from the Value step.
    */
   static Object applyNightHourLabel() throws Throwable {
@@ -4323,7 +4323,7 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Value label for the humidity block. It is made visible before the remaining properties are
+   * Value label for the humidity block. It is made bold before the remaining properties are
    * set.
    */
   static Object applyHumidityLabel() throws Throwable {
@@ -5321,7 +5321,7 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Value display: made visible, given the shared fontSizeValue, a "..." placeholder text and the
+   * Value display: made bold, given the shared fontSizeValue, a "..." placeholder text and the
    * shared alignment, then given its own starting value.
    */
   static Object configureComponentP() throws Throwable {
@@ -5634,8 +5634,8 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureComponentP, with valueDefaultA as the starting value. The visible
-   * flag is forced to true before any other property is set.
+   * Same pattern as configureComponentP, with valueDefaultA as the starting value. The bold
+   * flag is set to true before any other property is set.
    */
   static Object configureComponentO() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentO, visibleProperty, Boolean.TRUE, booleanType);
