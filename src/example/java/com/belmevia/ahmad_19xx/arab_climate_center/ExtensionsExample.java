@@ -65,6 +65,14 @@ public class ExtensionsExample {
         label.getView().getBackground().setBounds(0, 0, 200, 200);
         label.getView().getBackground().draw(new Canvas(bitmap));
         System.out.printf("CustomShadow.Create_WithShape(circle): centre #%08X, corner #%08X%n", bitmap.getPixel(100, 100), bitmap.getPixel(5, 5));
+        // Create_WithMexBg takes decimal text, so each colour goes through ColorParse first.
+        int second = shadow.ColorParse("#FF9900");
+        shadow.Create_WithMexBg(label, YailList.makeList(new Object[] {String.valueOf(colour), String.valueOf(second)}), 10, 0, 0, 0, 0);
+        label.getView().getBackground().setBounds(0, 0, 200, 200);
+        bitmap.eraseColor(0);
+        label.getView().getBackground().draw(new Canvas(bitmap));
+        System.out.printf("CustomShadow.Create_WithMexBg([\"%d\", \"%d\"]): left #%08X, right #%08X%n",
+                colour, second, bitmap.getPixel(11, 100), bitmap.getPixel(188, 100));
         try {
             shadow.Create_WithMexBg(label, YailList.makeList(new Object[] {args[0]}), 10, 0, 0, 0, 0);
         } catch (NumberFormatException e) {
