@@ -91,12 +91,12 @@ public class CustomShadow extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Scales by the screen's measured horizontal dpi over DENSITY_DEFAULT (160), rounded to the
-     * nearest pixel. On a 320-xdpi screen, 10 dp gives 20 px.
+     * Scales by the screen's density dpi over DENSITY_DEFAULT (160), as the system's dp do, rounded
+     * to the nearest pixel. On an xhdpi (320) screen, 10 dp gives 20 px.
      */
     private int dpToPx(int dp)
     {
         Resources resources = context.getResources();
-        return Math.round(dp * (resources.getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return Math.round(dp * ((float) resources.getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 }

@@ -93,8 +93,10 @@ public class CustomShadowTest {
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void dpToPxScalesByTheScreensDpi() {
-        assertEquals(Math.round(10 * form.getResources().getDisplayMetrics().xdpi / 160), shadow.DpToPx(10));
+    public void dpToPxScalesByTheScreensDensity() {
+        assertEquals(20, shadow.DpToPx(10));
+        // A measured dpi off the density bucket, as many screens have, leaves the scaling alone.
+        form.getResources().getDisplayMetrics().xdpi = 294.967f;
         assertEquals(20, shadow.DpToPx(10));
     }
 }
