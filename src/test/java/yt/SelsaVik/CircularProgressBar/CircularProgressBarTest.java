@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +94,22 @@ public class CircularProgressBarTest {
         java.lang.reflect.Field angle = CircularProgress.class.getDeclaredField("progressAngle");
         angle.setAccessible(true);
         assertEquals(180f, angle.getFloat(progressView()), 0.01f);
+    }
+
+    @Test
+    public void theNumberIsTheProgressInFilledText() {
+        bar.Progress(29);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> drawnText = new ArrayList<>();
+        Bitmap bitmap = drawn();
+        progressView().draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawnText.add(text + " " + paint.getStyle());
+                super.drawText(text, x, y, paint);
+            }
+        });
+        assertEquals(List.of("29% FILL"), drawnText);
     }
 
     @Test

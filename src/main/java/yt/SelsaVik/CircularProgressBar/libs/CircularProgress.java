@@ -57,9 +57,9 @@ public class CircularProgress extends View {
 	}
 
 	private int angleToProgress(float angle) {
-	 	// The result is truncated. For example, max 100 and angle 180 give 50; angle 179.9 gives
-	 	// 49.
-	 	return (int)(maxProgress * angle / maxSweepAngle);
+	 	// The result is rounded, so an angle a little off in float, such as 104.399994 for 29 of
+	 	// 100, still gives 29. For example, max 100 and angle 180 give 50; angle 179.9 gives 50.
+	 	return Math.round(maxProgress * angle / maxSweepAngle);
 	}
 	
 	
@@ -98,8 +98,9 @@ public class CircularProgress extends View {
 			// One fifth of the smaller side; 200 px gives 40 px text.
 			arcPaint.setTextSize(Math.min(width, height) / 5f);
 			arcPaint.setTextAlign(Paint.Align.CENTER);
-			// The text pass reuses the arc paint, and the next onDraw restores its stroke
+			// The text pass reuses the arc paint, filled, and the next onDraw restores its stroke
 			// settings.
+			arcPaint.setStyle(Paint.Style.FILL);
 			arcPaint.setStrokeWidth(0F);
 			arcPaint.setColor(textColor);
 
