@@ -3314,16 +3314,16 @@ public class Days14$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selector 2 is matched only for a Days14 instance. Null fails instanceof and is
-                // rejected here, before any apply code runs.
-                if (obj instanceof Days14) {
+                // Selector 2 is matched only for a Bundle. Null fails instanceof and is rejected
+                // here, before any apply code runs.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                // This code is -786432 + 1: the single argument is not a Days14 instance. A null
-                // argument also lands here, because instanceof is false for null.
+                // This code is -786432 + 1: the single argument is not a Bundle. A null argument
+                // also lands here, because instanceof is false for null.
                 return -786431;
             case 3:
                 // Selector 3 accepts any value, null included.
@@ -3367,15 +3367,15 @@ public class Days14$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // The same rule as selector 2 applies: only a Days14 instance is accepted, and
-                // null is rejected.
-                if (obj instanceof Days14) {
+                // The same rule as selector 2 applies: only a Throwable is accepted, and null is
+                // rejected.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                // This code is -786432 + 1: the argument is not a Days14 instance.
+                // This code is -786432 + 1: the argument is not a Throwable.
                 return -786431;
             default:
                 // One-argument calls for any other selector go to ModuleBody's own matching.
@@ -3475,24 +3475,23 @@ public class Days14$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof Days14) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
                     // Each argument is stored only after all earlier ones passed, and a failure
                     // returns at once. The earlier values are left in the context, so a non-zero
                     // return means the context must not be used.
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             }
                             // This code is -786432 + 4: the first three arguments passed and the
-                            // fourth is not a String. This is the only branch in the class that
-                            // returns a position-4 code.
+                            // fourth is not an argument array.
                             return -786428;
                         }
                         // This code is -786432 + 3: the first two arguments passed and the third
@@ -3501,37 +3500,37 @@ public class Days14$frame extends ModuleBody {
                         return -786429;
                     }
                     // This code is -786432 + 2: the first argument passed and the second is not a
-                    // Component. value1 is already written into the context on this path, so only
-                    // a return of 0 marks the context as filled and ready for apply4.
+                    // String. value1 is already written into the context on this path, so only a
+                    // return of 0 marks the context as filled and ready for apply4.
                     return -786430;
                 }
                 // A rejection code is -786432 plus the 1-based position of the first argument that
-                // failed its check. This one is -786432 + 1, meaning argument 1 is not a Days14.
+                // failed its check. This one is -786432 + 1, meaning argument 1 is not a Component.
                 // Checks run from left to right, so only the earliest bad argument is reported,
                 // even when later ones are also wrong.
                 return -786431;
             case 16:
-                if (obj instanceof Days14) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj4 instanceof Object[]) {
+                            // The third argument is stored without any type test, so any object,
+                            // null included, passes matching for selector 16. apply4 reads it as
+                            // a flag.
                             callContext.value3 = obj3;
-                            // The fourth argument is stored without any type test, so any object,
-                            // null included, passes matching for selector 16. Any type problem
-                            // with it can only show up later, when apply4 casts it.
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        // This code is -786432 + 3: the third argument is not a String. No failure
-                        // code for position 4 exists for this selector because the fourth value is
-                        // never tested.
-                        return -786429;
+                        // This code is -786432 + 4: the fourth argument is not an argument array.
+                        // No failure code for position 3 exists for this selector because the
+                        // third value is never tested.
+                        return -786428;
                     }
                     // This code is -786432 + 2: the second argument of selector 16 is not a
-                    // Component, or it is null, since instanceof is false for null.
+                    // String, or it is null, since instanceof is false for null.
                     return -786430;
                 }
                 // This code is -786432 + 1, the first argument of selector 16. It matches the code

@@ -2855,7 +2855,7 @@ public class Main$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -2899,7 +2899,7 @@ public class Main$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -3207,13 +3207,13 @@ public class Main$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -3231,18 +3231,18 @@ public class Main$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value3 = arg3;
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -534,7 +534,7 @@ public class database$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof database)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -576,7 +576,7 @@ public class database$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof database)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -666,11 +666,11 @@ public class database$frame extends ModuleBody {
             // Arguments are checked and stored in order, and the first failure returns at once.
             // Later value slots are then left as they were.
             case 15:
-                if (!(obj instanceof database)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -678,7 +678,7 @@ public class database$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -686,18 +686,18 @@ public class database$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             // The third argument is stored without a check, because apply4 reads it as a flag, not
-            // as a typed value. The fourth is also stored without a check here.
+            // as a typed value. The fourth must be the event's argument array.
             case 16:
-                if (!(obj instanceof database)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;

@@ -2546,7 +2546,7 @@ public class day1$frame extends ModuleBody {
          case 2: // onCreate
            // instanceof is false for null, so a null argument is refused here even though a plain
            // cast would let it through.
-           if (!(($arg instanceof day1)))
+           if (!(($arg instanceof Bundle)))
              return -786431;
            $ctx.value1 = $arg;
            $ctx.proc = $match;
@@ -2586,7 +2586,7 @@ public class day1$frame extends ModuleBody {
            $ctx.pc = 1;
            return 0;
          case 14: // processException
-           if (!(($arg instanceof day1)))
+           if (!(($arg instanceof Throwable)))
              return -786431;
            $ctx.value1 = $arg;
            $ctx.proc = $match;
@@ -2831,35 +2831,35 @@ public class day1$frame extends ModuleBody {
            $ctx.pc = 4;
            return 0;
          case 15: // dispatchEvent
-           if (!(($arg1 instanceof day1)))
+           if (!(($arg1 instanceof Component)))
              return -786431;
            // value1 is written before arg2 is checked, so a refusal can leave the context partly
            // filled. Callers must ignore the context whenever a match method returns nonzero.
            $ctx.value1 = $arg1;
-           if (!(($arg2 instanceof Component)))
+           if (!(($arg2 instanceof String)))
              return -786430;
            $ctx.value2 = $arg2;
            if (!(($arg3 instanceof String)))
              return -786429;
            $ctx.value3 = $arg3;
-           if (!(($arg4 instanceof String)))
+           if (!(($arg4 instanceof Object[])))
              return -786428;
            $ctx.value4 = $arg4;
            $ctx.proc = $match;
            $ctx.pc = 4;
            return 0;
          case 16: // dispatchGenericEvent
-           if (!(($arg1 instanceof day1)))
+           if (!(($arg1 instanceof Component)))
              return -786431;
            $ctx.value1 = $arg1;
-           if (!(($arg2 instanceof Component)))
+           if (!(($arg2 instanceof String)))
              return -786430;
            $ctx.value2 = $arg2;
-           if (!(($arg3 instanceof String)))
-             return -786429;
+           if (!(($arg4 instanceof Object[])))
+             return -786428;
+           // The third argument of dispatchGenericEvent is stored without a check, because apply4
+           // reads it as a flag.
            $ctx.value3 = $arg3;
-           // The fourth argument of dispatchGenericEvent is stored without a check, so a bad value
-           // there shows up only in apply4, as WrongType at position 4.
            $ctx.value4 = $arg4;
            $ctx.proc = $match;
            $ctx.pc = 4;

@@ -2189,7 +2189,7 @@ public class day5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value1 instanceof day5))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -2233,7 +2233,7 @@ public class day5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((value1 instanceof day5))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -2241,7 +2241,7 @@ public class day5$frame extends ModuleBody
         return 0;
       }
     }
-    // Selector 14 reaches this line when value1 is not a day5 instance. It falls out of the switch
+    // Selector 14 reaches this line when value1 is not a Throwable. It falls out of the switch
     // and gets the same rejection code as the other first-argument checks.
     return -786431;
   }
@@ -2527,19 +2527,19 @@ public class day5$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((value1 instanceof day5))
+      if ((value1 instanceof Component))
       {
         // value1 is stored before value2 is checked. A later rejection therefore leaves value1,
         // and any other field already written, overwritten in the context, while proc and pc keep
         // their earlier values.
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -2556,28 +2556,28 @@ public class day5$frame extends ModuleBody
       }
       return -786431;
     case 16:
-      if ((value1 instanceof day5))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if ((value4 instanceof Object[]))
           {
-            context.value3 = value3;
-            // For selector 16, value4 is stored without a check, so any object, null included, is
+            // For selector 16, value3 is stored without a check, so any object, null included, is
             // accepted in that position.
+            context.value3 = value3;
             context.value4 = value4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
     }
-    // Selector 16 reaches this line only when value1 is not a day5 instance.
+    // Selector 16 reaches this line only when value1 is not a Component.
     return -786431;
   }
 

@@ -237,8 +237,8 @@ public class location_by_map$frame extends ModuleBody
   }
   
   /**
-   * Selectors 7 and 5 need a Symbol, 2 and 14 need a location_by_map instance, and 1, 3, 12 and 13
-   * take anything. A known selector that fails its check breaks out to the -786431 result; unknown
+   * Selectors 7 and 5 need a Symbol, 2 a Bundle, 14 a Throwable, and 1, 3, 12 and 13 take
+   * anything. A known selector that fails its check breaks out to the -786431 result; unknown
    * selectors go to the superclass.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
@@ -271,7 +271,7 @@ public class location_by_map$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof location_by_map))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -285,7 +285,7 @@ public class location_by_map$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof location_by_map))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -401,11 +401,11 @@ public class location_by_map$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof location_by_map)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -413,25 +413,25 @@ public class location_by_map$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Same checks as 15, except that the fourth argument is stored unchecked.
+    // Same checks as 15, except that the third argument is stored unchecked.
     case 16: 
-      if (!(value1 instanceof location_by_map)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -116,6 +120,17 @@ public class Day5Test {
     public void backIconClosesTheScreen() {
         day5 screen = Robolectric.buildActivity(day5.class).setup().get();
         screen.Back_icon.getView().performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theScreensOwnProceduresTakeTheirArguments() throws Throwable {
+        day5 screen = Robolectric.buildActivity(day5.class).get();
+        screen.onCreate.apply1(new Bundle());
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Back_icon, "Click", Boolean.TRUE, new Object[0]));
+        screen.process$Mnexception.apply1(new YailRuntimeError("stopped", "Runtime Error"));
+        assertEquals("stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Back_icon, "Back_icon", "Click", new Object[0]));
         assertTrue(screen.isFinishing());
     }
 
