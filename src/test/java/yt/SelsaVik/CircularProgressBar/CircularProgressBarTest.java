@@ -66,12 +66,16 @@ public class CircularProgressBarTest {
         return (CircularProgress) group.getChildAt(0);
     }
 
-    private Bitmap drawn() {
+    private CircularProgress laidOut() {
         CircularProgress view = progressView();
         view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 200, 200);
+        return view;
+    }
+
+    private Bitmap drawn() {
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        laidOut().draw(new Canvas(bitmap));
         return bitmap;
     }
 
@@ -101,8 +105,7 @@ public class CircularProgressBarTest {
         bar.Progress(29);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         List<String> drawnText = new ArrayList<>();
-        Bitmap bitmap = drawn();
-        progressView().draw(new Canvas(bitmap) {
+        laidOut().draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 drawnText.add(text + " " + paint.getStyle());
