@@ -14,8 +14,7 @@ public final class AnimationListener
   }
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
-    CircularProgress this_progressView=progressView;
-    CircularProgress.updateAngle(this_progressView, ((Float)animation.getAnimatedValue()).floatValue());
+    CircularProgress.updateAngle(progressView, ((Float)animation.getAnimatedValue()).floatValue());
     progressView.invalidate();
   }
 }

@@ -21,7 +21,7 @@ public class MyFonts extends AndroidNonvisibleComponent
   public MyFonts(ComponentContainer container)
    {
    super(container.$form());
-   context=(Context) container.$context();
+   context=container.$context();
     if (form instanceof ReplForm){
 	    replMode = true;
 	  }
@@ -34,14 +34,14 @@ public class MyFonts extends AndroidNonvisibleComponent
     public void CustomFont(String fontName)
     {
 	// A null or empty name leaves the stored font unchanged.
-	if(fontName==null || fontName.isEmpty() || fontName=="") return;
+	if(fontName==null || fontName.isEmpty()) return;
 	Typeface mTypeface;
 	if (!fontName.contains("/")){
 	  if(replMode){
 	    if (Build.VERSION.SDK_INT > 28) {
-          mTypeface = Typeface.createFromFile(new File("/storage/emulated/0/Android/data/edu.mit.appinventor.aicompanion3/files/assets/".concat(String.valueOf(fontName)))); 
+          mTypeface = Typeface.createFromFile(new File("/storage/emulated/0/Android/data/edu.mit.appinventor.aicompanion3/files/assets/".concat(fontName))); 
         }else{
-          mTypeface = Typeface.createFromFile(new File("/storage/emulated/0/Android/data/edu.mit.appinventor.aicompanion3/files/AppInventor/assets/".concat(String.valueOf(fontName)))); 
+          mTypeface = Typeface.createFromFile(new File("/storage/emulated/0/Android/data/edu.mit.appinventor.aicompanion3/files/AppInventor/assets/".concat(fontName))); 
         }
      }else{
 	   mTypeface = Typeface.createFromAsset(context.getAssets(), fontName);
@@ -59,13 +59,13 @@ public class MyFonts extends AndroidNonvisibleComponent
     TextView view = (TextView) component.getView();
     // The view must be a TextView. Its current bold/italic style is kept while the family returns
     // to sans-serif.
-    int typefaceStyle = ((TextView) view).getTypeface().getStyle();
+    int typefaceStyle = view.getTypeface().getStyle();
     view.setTypeface(Typeface.create(Typeface.SANS_SERIF, typefaceStyle));
   }
   
     public void SetFont(AndroidViewComponent component) {
     TextView view = (TextView) component.getView();
-    int typefaceStyle = ((TextView) view).getTypeface().getStyle();
+    int typefaceStyle = view.getTypeface().getStyle();
     // If no font was ever loaded, customTypeface is null and Typeface.create falls back to the
     // default family with this style.
     view.setTypeface(Typeface.create(customTypeface, typefaceStyle));

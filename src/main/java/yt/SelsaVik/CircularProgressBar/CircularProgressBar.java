@@ -69,7 +69,6 @@ public final class CircularProgressBar extends AndroidNonvisibleComponent implem
     visible = true;
 	  
     this.context = container.$context();
-    container.$context();
     size = new design_size(this.context);
   }
 
@@ -87,9 +86,8 @@ public final class CircularProgressBar extends AndroidNonvisibleComponent implem
     circularProgress = new CircularProgress(this.context);
     // Without this listener, values above the maximum raise no event.
     circularProgress.setOnProgressComplete(new CompleteListener(this));
-    CircularProgress progressView = circularProgress;
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(view_width, view_height);
-    progressView.setLayoutParams((ViewGroup.LayoutParams)params);
+    circularProgress.setLayoutParams(params);
 	  
     circularProgress.setProgressColor(progressColor);
     circularProgress.setProgressWidth(progressWidth);
@@ -108,7 +106,7 @@ public final class CircularProgressBar extends AndroidNonvisibleComponent implem
     // All existing children are dropped, so calling Initialize again replaces the previous view
     // and its angle.
     viewGroup.removeAllViews();
-    viewGroup.addView((View)circularProgress);
+    viewGroup.addView(circularProgress);
   }
 
   public final void MaxProgress(int newMaxProgress) {

@@ -25,8 +25,8 @@ public class CircularProgress extends View {
 	private int maxProgress = 100;
 	private boolean showText = true;
 	private boolean roundedCorners = true;
-	private int progressColor = 0xFF000000;
-	private int textColor = 0xFF000000;
+	private int progressColor = Color.BLACK;
+	private int textColor = Color.BLACK;
 	private boolean percentage = true;
 	private int backgroundColor = Color.WHITE;
 	private int width;
@@ -151,7 +151,7 @@ public class CircularProgress extends View {
 			// The target is 360/max*progress; max 100 and progress 25 give 90 degrees. It animates
 			// from the current angle over 400 ms, decelerating.
 			ValueAnimator va = ValueAnimator.ofFloat(progressAngle, maxSweepAngle / maxProgress * newProgress);
-			va.setInterpolator(new android.view.animation.DecelerateInterpolator());
+			va.setInterpolator(new DecelerateInterpolator());
 			va.setDuration(animationDuration);
 			va.addUpdateListener(new AnimationListener(this));
 			va.start();
