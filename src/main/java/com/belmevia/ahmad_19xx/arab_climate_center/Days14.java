@@ -8,10 +8,9 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * The Days14 screen, joined to Days14$frame. The first commit holds only the frame: of the
- * handlers, those whose names say what they do within the app act, and their controls show as
- * placeholders; every other handler has no body there and returns Values.empty, as FrameForm's
- * lambdaN do.
+ * The Days14 screen, joined to Days14$frame. Of the handlers, those whose names say what they
+ * do within the app act, and their controls show as placeholders; every other handler has no body
+ * and returns Values.empty, as FrameForm's lambdaN do.
  */
 public class Days14 extends FrameForm {
     public final ModuleMethod Days14$Initialize;

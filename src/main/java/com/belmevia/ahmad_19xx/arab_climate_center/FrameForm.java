@@ -73,7 +73,7 @@ public abstract class FrameForm extends Form implements Runnable {
         addToEvents(misc.string$To$Symbol(componentName), misc.string$To$Symbol(eventName));
     }
 
-    /** A control whose look the first commit does not give: a button that shows its own name. */
+    /** A control whose look is not given: a button that shows its own name. */
     void addPlaceholder(String name) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(name);
         addToComponents(misc.string$To$Symbol(getSimpleName(this)), buttonType, componentSymbol,
@@ -227,8 +227,8 @@ public abstract class FrameForm extends Form implements Runnable {
 
     /*
      * The numbered bodies that the frames call as Screen.lambdaN(), up to Days14's 794, the
-     * highest. None of these screens has one in the first commit, so each returns Values.empty, as
-     * an empty Kawa body does.
+     * highest. None of these screens gives one a body, so each returns Values.empty, as an empty
+     * Kawa body does.
      */
     static Object lambda2() {
         return Values.empty;

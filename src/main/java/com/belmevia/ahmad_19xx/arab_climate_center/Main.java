@@ -8,9 +8,9 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * The Main screen, joined to Main$frame. The first commit holds only the frame: of the handlers,
- * those whose names say what they do within the app act, and their controls show as placeholders;
- * every other handler has no body there and returns Values.empty, as FrameForm's lambdaN do.
+ * The Main screen, joined to Main$frame. Of the handlers, those whose names say what they do
+ * within the app act, and their controls show as placeholders; every other handler has no body
+ * and returns Values.empty, as FrameForm's lambdaN do.
  */
 public class Main extends FrameForm {
     public final ModuleMethod Main$Initialize;

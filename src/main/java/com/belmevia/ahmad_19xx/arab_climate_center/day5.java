@@ -6719,7 +6719,7 @@ public class day5 extends Form implements Runnable
         throw (T) thrown;
     }
 
-  // What the pieces call and no piece declares.
+  // The constants the screen's methods read besides the numbered ones above.
   static final PairWithPosition addressGetArgTypes;
   static final SimpleSymbol addressLabel;
   static final IntNum alternateSize;
@@ -9134,9 +9134,8 @@ public class day5 extends Form implements Runnable
     }
   }
 
-  // The frame's lambdas: each is the body of the piece that is that lambda. Of the hourly slots 2
-  // to 7 the first commit holds no property thunk, and those lambdas return Values.empty, as an
-  // empty Kawa body does.
+  // The frame's lambdas. The hourly slots 2 to 7 have no property thunk, and those lambdas return
+  // Values.empty, as an empty Kawa body does.
   static Object lambda2() throws Throwable {
     return initScreenProperties();
   }

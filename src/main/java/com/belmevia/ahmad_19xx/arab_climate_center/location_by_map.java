@@ -6,9 +6,8 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
- * The location_by_map screen, joined to location_by_map$frame. The first commit holds only the
- * frame, and no handler name says what it does within the app: every handler has no body there and
- * returns Values.empty, as FrameForm's lambdaN do.
+ * The location_by_map screen, joined to location_by_map$frame. No handler name says what it does
+ * within the app: every handler has no body and returns Values.empty, as FrameForm's lambdaN do.
  */
 public class location_by_map extends FrameForm {
     public final ModuleMethod location_by_map$Initialize;
