@@ -452,7 +452,7 @@ public class day5 extends Form implements Runnable
    */
   static final IntNum integer358;
   static final PairWithPosition pair359;
-  static final SimpleSymbol valueProperty;
+  static final SimpleSymbol textColorProperty;
   static final IntNum integer361;
   static final IntNum integer363;
   static final PairWithPosition pair364;
@@ -577,10 +577,7 @@ public class day5 extends Form implements Runnable
   static final PairWithPosition pair483;
   static final SimpleSymbol symbol484;
   static final IntNum integer485;
-  static final SimpleSymbol columnProperty;
-  static final SimpleSymbol rowProperty;
   static final SimpleSymbol symbol488;
-  static final SimpleSymbol columnSpanProperty;
   static final IntNum integer490;
   static final SimpleSymbol symbol491;
   static final SimpleSymbol symbol492;
@@ -1461,17 +1458,17 @@ public class day5 extends Form implements Runnable
                 comp1Pos0, ">=") != Boolean.FALSE) {
             // The value is set with coercion to propertyType. Every branch for every component
             // uses that same type, so all compNValueK entries must be coercible to it.
-            runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component1, textProperty), secondThreshold), comp1Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component1, textProperty), thirdThreshold), comp1Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Value2, propertyType);
         } else {
             // This branch runs when the value is below all three thresholds. It is the only one
             // that runs with no comparison met, so every value ends up with some setting.
-            runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Value3, propertyType);
         }
         // Components are handled in a fixed order, 1 through 10, and none depends on another's
         // result. If a read, compare or set throws, the components after it keep their old value
@@ -1481,113 +1478,113 @@ public class day5 extends Form implements Runnable
             // The thresholds are shared by all ten components, but each component has its own four
             // result values. Changing a threshold moves the cut points for all of them at once,
             // while changing compNValueK affects only component N.
-            runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component2, textProperty), secondThreshold), comp2Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component2, textProperty), thirdThreshold), comp2Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component3, textProperty), firstThreshold),
                 comp3Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component3, textProperty), secondThreshold), comp3Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component3, textProperty), thirdThreshold), comp3Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component4, textProperty), firstThreshold),
                 comp4Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component4, textProperty), secondThreshold), comp4Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component4, textProperty), thirdThreshold), comp4Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component5, textProperty), firstThreshold),
                 comp5Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component5, textProperty), secondThreshold), comp5Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component5, textProperty), thirdThreshold), comp5Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component6, textProperty), firstThreshold),
                 comp6Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component6, textProperty), secondThreshold), comp6Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component6, textProperty), thirdThreshold), comp6Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component7, textProperty), firstThreshold),
                 comp7Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component7, textProperty), secondThreshold), comp7Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component7, textProperty), thirdThreshold), comp7Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component8, textProperty), firstThreshold),
                 comp8Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component8, textProperty), secondThreshold), comp8Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component8, textProperty), thirdThreshold), comp8Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Value3, propertyType);
         }
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component9, textProperty), firstThreshold),
                 comp9Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component9, textProperty), secondThreshold), comp9Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component9, textProperty), thirdThreshold), comp9Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Value3, propertyType);
         }
         // The last component follows the same four-way pattern. Adding a component means adding a
         // symbol, three position pairs and four values in the same layout.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(component10, textProperty), firstThreshold),
                 comp10Pos0, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Value0, propertyType);
+            runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Value0, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component10, textProperty), secondThreshold), comp10Pos1, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Value1, propertyType);
+            runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Value1, propertyType);
         } else if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.get$Mnproperty.apply2(component10, textProperty), thirdThreshold), comp10Pos2, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Value2, propertyType);
+            runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Value2, propertyType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Value3, propertyType);
+            runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Value3, propertyType);
         }
         // This runs only after all ten components are set, so the procedure sees their new values.
         // The global is looked up by name each time, with the runtime null value as the fallback.
@@ -1852,7 +1849,7 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos1, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Zero, propertyType);
         }
         else {
             // Reached only when the text is below zeroValue.
@@ -1860,7 +1857,7 @@ public class day5 extends Form implements Runnable
                     runtime.get$Mnproperty.apply2(component1,textProperty),
                     spacerSize), comparePos2, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component1,valueProperty,comp1Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component1,textColorProperty,comp1Small,propertyType);
             }
             else {
                 // Reached only when the text is below both zeroValue and spacerSize.
@@ -1868,11 +1865,11 @@ public class day5 extends Form implements Runnable
                         runtime.get$Mnproperty.apply2(component1,textProperty),
                         labelFontSize), comparePos3, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component1,valueProperty,comp1Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component1,textColorProperty,comp1Medium,propertyType);
                 }
                 else {
                     // Every number below all three thresholds ends up here.
-                    runtime.setAndCoerceProperty$Ex(component1, valueProperty, comp1Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component1, textColorProperty, comp1Large, propertyType);
                 }
             }
         }
@@ -1884,24 +1881,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos4, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component2,textProperty),
                     spacerSize), comparePos5, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component2,valueProperty,comp2Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component2,textColorProperty,comp2Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component2,textProperty),
                         labelFontSize), comparePos6, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component2,valueProperty,comp2Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component2,textColorProperty,comp2Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component2, valueProperty, comp2Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component2, textColorProperty, comp2Large, propertyType);
                 }
             }
         }
@@ -1910,24 +1907,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos7, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component3,textProperty),
                     spacerSize), comparePos8, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component3,valueProperty,comp3Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component3,textColorProperty,comp3Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component3,textProperty),
                         labelFontSize), comparePos9, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component3,valueProperty,comp3Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component3,textColorProperty,comp3Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component3, valueProperty, comp3Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component3, textColorProperty, comp3Large, propertyType);
                 }
             }
         }
@@ -1936,24 +1933,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos10, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component4,textProperty),
                     spacerSize), comparePos11, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component4,valueProperty,comp4Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component4,textColorProperty,comp4Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component4,textProperty),
                         labelFontSize), comparePos12, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component4,valueProperty,comp4Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component4,textColorProperty,comp4Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component4, valueProperty, comp4Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component4, textColorProperty, comp4Large, propertyType);
                 }
             }
         }
@@ -1962,24 +1959,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos13, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component5,textProperty),
                     spacerSize), comparePos14, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component5,valueProperty,comp5Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component5,textColorProperty,comp5Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component5,textProperty),
                         labelFontSize), comparePos15, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component5,valueProperty,comp5Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component5,textColorProperty,comp5Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component5, valueProperty, comp5Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component5, textColorProperty, comp5Large, propertyType);
                 }
             }
         }
@@ -1988,24 +1985,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos16, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component6,textProperty),
                     spacerSize), comparePos17, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component6,valueProperty,comp6Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component6,textColorProperty,comp6Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component6,textProperty),
                         labelFontSize), comparePos18, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component6,valueProperty,comp6Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component6,textColorProperty,comp6Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component6, valueProperty, comp6Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component6, textColorProperty, comp6Large, propertyType);
                 }
             }
         }
@@ -2014,24 +2011,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos19, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component7,textProperty),
                     spacerSize), comparePos20, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component7,valueProperty,comp7Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component7,textColorProperty,comp7Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component7,textProperty),
                         labelFontSize), comparePos21, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component7,valueProperty,comp7Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component7,textColorProperty,comp7Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component7, valueProperty, comp7Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component7, textColorProperty, comp7Large, propertyType);
                 }
             }
         }
@@ -2040,24 +2037,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos22, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component8,textProperty),
                     spacerSize), comparePos23, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component8,valueProperty,comp8Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component8,textColorProperty,comp8Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component8,textProperty),
                         labelFontSize), comparePos24, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component8,valueProperty,comp8Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component8,textColorProperty,comp8Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component8, valueProperty, comp8Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component8, textColorProperty, comp8Large, propertyType);
                 }
             }
         }
@@ -2066,24 +2063,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos25, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component9,textProperty),
                     spacerSize), comparePos26, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component9,valueProperty,comp9Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component9,textColorProperty,comp9Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component9,textProperty),
                         labelFontSize), comparePos27, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component9,valueProperty,comp9Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component9,textColorProperty,comp9Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component9, valueProperty, comp9Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component9, textColorProperty, comp9Large, propertyType);
                 }
             }
         }
@@ -2092,24 +2089,24 @@ public class day5 extends Form implements Runnable
                 zeroValue), comparePos28, ">=")
                 !=
                 Boolean.FALSE){
-            runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Zero, propertyType);
+            runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Zero, propertyType);
         }
         else {
             if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                     runtime.get$Mnproperty.apply2(component10,textProperty),
                     spacerSize), comparePos29, ">=")
                     != Boolean.FALSE){
-                runtime.setAndCoerceProperty$Ex(component10,valueProperty,comp10Small,propertyType);
+                runtime.setAndCoerceProperty$Ex(component10,textColorProperty,comp10Small,propertyType);
             }
             else {
                 if (runtime.callYailPrimitive(Scheme.numGEq,LList.list2(
                         runtime.get$Mnproperty.apply2(component10,textProperty),
                         labelFontSize), comparePos30, ">=")
                         != Boolean.FALSE){
-                    runtime.setAndCoerceProperty$Ex(component10,valueProperty,comp10Medium,propertyType);
+                    runtime.setAndCoerceProperty$Ex(component10,textColorProperty,comp10Medium,propertyType);
                 }
                 else {
-                    runtime.setAndCoerceProperty$Ex(component10, valueProperty, comp10Large, propertyType);
+                    runtime.setAndCoerceProperty$Ex(component10, textColorProperty, comp10Large, propertyType);
                 }
             }
         }
@@ -2125,26 +2122,26 @@ public class day5 extends Form implements Runnable
         return lambda$Fn10;
     }
   static final SimpleSymbol numberType;
-  static final SimpleSymbol thirdBooleanProperty;
-  static final SimpleSymbol sixthTextProperty;
-  static final SimpleSymbol fifthTextProperty;
-  static final SimpleSymbol secondBooleanProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol firstBooleanProperty;
-  static final SimpleSymbol fourthTextProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
   static final IntNum sixthNumberValue;
-  static final SimpleSymbol sixthNumberProperty;
+  static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum fifthNumberValue;
-  static final SimpleSymbol fifthNumberProperty;
-  static final SimpleSymbol thirdTextProperty;
-  static final SimpleSymbol secondTextProperty;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
   static final IntNum fourthNumberValue;
-  static final SimpleSymbol fourthNumberProperty;
-  static final SimpleSymbol firstTextProperty;
-  static final SimpleSymbol thirdNumberProperty;
-  static final SimpleSymbol secondNumberProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final IntNum firstNumberValue;
-  static final SimpleSymbol firstNumberProperty;
+  static final SimpleSymbol accentColorProperty;
   static final IntNum secondNumberValue;
   static final IntNum thirdNumberValue;
   static final SimpleSymbol screenName;
@@ -2154,24 +2151,24 @@ public class day5 extends Form implements Runnable
       // Each call sets one property on the screen named by screenName and coerces the value to the
       // type symbol passed with it. IntNum values go with numberType, strings with textType and
       // Boolean values with booleanType, and any new line must keep that pairing.
-      runtime.setAndCoerceProperty$Ex(screenName, firstNumberProperty, firstNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, secondNumberProperty, secondNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, thirdNumberProperty, thirdNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, firstTextProperty, "arab_climate_center_copy", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, fourthNumberProperty, fourthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, firstNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, secondNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, thirdNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "arab_climate_center_copy", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, fourthNumberValue, numberType);
       // The second and third text properties both receive "slidehorizontal".
-      runtime.setAndCoerceProperty$Ex(screenName, secondTextProperty, "slidehorizontal", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, thirdTextProperty, "slidehorizontal", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, fifthNumberProperty, fifthNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, sixthNumberProperty, sixthNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, fourthTextProperty, "user", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, firstBooleanProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenName, secondBooleanProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenName, fifthTextProperty, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, sixthTextProperty, "day1", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationProperty, "slidehorizontal", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, openScreenAnimationProperty, "slidehorizontal", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, fifthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, sixthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "user", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "day1", textType);
       // The method returns whatever this last setter returns, so moving another call to the end
       // changes the value callers receive.
-      return runtime.setAndCoerceProperty$Ex(screenName, thirdBooleanProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
     /**
      * Each call site keeps its own type list, even where contents may match. A list must line up
@@ -2630,7 +2627,6 @@ public class day5 extends Form implements Runnable
   static final IntNum WestLabelMargin;
   static final IntNum ZeroLabelHeight;
   static final IntNum ZeroLabelMargin;
-  static final SimpleSymbol visibleProperty;
   static final IntNum NightLabelMargin;
   static final IntNum NightLabelFontSize;
   static final SimpleSymbol SpacerLabel;
@@ -2639,7 +2635,7 @@ public class day5 extends Form implements Runnable
   static final IntNum WeatherBackground;
   static final SimpleSymbol ContainerWeather;
   static final IntNum DateTimeMargin;
-  static final SimpleSymbol Enabled;
+  static final SimpleSymbol fontBoldProperty;
   static final IntNum LabelFontSize;
   static final IntNum DotsMargin;
   static final SimpleSymbol HasMargins;
@@ -2653,7 +2649,7 @@ public class day5 extends Form implements Runnable
   static final IntNum WeatherMargin;
   static final SimpleSymbol labelAlignment;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol Scalable;
+  static final SimpleSymbol scalePictureToFitProperty;
   static final SimpleSymbol BackIconImage;
   static final SimpleSymbol ContainerSmall;
   /**
@@ -2678,8 +2674,8 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol NightLabel;
   static final SimpleSymbol WeatherStatusLabel;
   /**
-   * Visible and visibleProperty are two separate fields. ContainerHidden is set through Visible
-   * and ZeroLabel through visibleProperty; keep each setter on the field it already uses.
+   * Visible and fontBoldProperty are two separate fields. ContainerHidden is set through Visible
+   * and ZeroLabel through fontBoldProperty; keep each setter on the field it already uses.
    */
   static final SimpleSymbol Visible;
   /**
@@ -2711,9 +2707,9 @@ public class day5 extends Form implements Runnable
     // Each call coerces its value to the type named by its last argument before setting the
     // property. Numbers use propertyType, flags use booleanType, and strings use textType. A new
     // setter must pass the type that matches its value.
-    runtime.setAndCoerceProperty$Ex(ContainerMain, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, columnSpanProperty, ThirdLabelWidth, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
     // Only the result of the final setter is returned; the results of the earlier calls are
     // discarded.
@@ -2723,9 +2719,9 @@ public class day5 extends Form implements Runnable
   // Set up main container
   static Object setUpContainerMainAlt() throws Throwable {
     // This sets the same properties as setUpContainerMain, value for value; keep the two in step.
-    runtime.setAndCoerceProperty$Ex(ContainerMain, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, columnSpanProperty, ThirdLabelWidth, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerMain, heightProperty, arrangementHeight, propertyType);
   }
@@ -2746,7 +2742,7 @@ public class day5 extends Form implements Runnable
   // Set up back icon image
   static Object setUpBackIconImage() throws Throwable {
     // Width and height both take ImageSize, so the icon stays square. Change them together.
-    runtime.setAndCoerceProperty$Ex(BackIconImage, Scalable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(BackIconImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(BackIconImage, widthProperty, ImageSize, propertyType);
     runtime.setAndCoerceProperty$Ex(BackIconImage, pictureProperty, "Back-icon2.png", textType);
     return runtime.setAndCoerceProperty$Ex(BackIconImage, heightProperty, ImageSize, propertyType);
@@ -2754,7 +2750,7 @@ public class day5 extends Form implements Runnable
 
   // Set up back icon image
   static Object setUpBackIconImageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BackIconImage, Scalable, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(BackIconImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(BackIconImage, widthProperty, ImageSize, propertyType);
     runtime.setAndCoerceProperty$Ex(BackIconImage, pictureProperty, "Back-icon2.png", textType);
     return runtime.setAndCoerceProperty$Ex(BackIconImage, heightProperty, ImageSize, propertyType);
@@ -2777,7 +2773,7 @@ public class day5 extends Form implements Runnable
         "\u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0642\u0633 \u0627\u0644\u064a\u0648\u0645\u064a\u0629",
         textType);
     runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, valueProperty, WeatherMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherMargin, propertyType);
     return runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2788,7 +2784,7 @@ public class day5 extends Form implements Runnable
         "\u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0642\u0633 \u0627\u0644\u064a\u0648\u0645\u064a\u0629",
         textType);
     runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, valueProperty, WeatherMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherMargin, propertyType);
     return runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2823,27 +2819,27 @@ public class day5 extends Form implements Runnable
 
   // Set up bottom container
   static Object setUpContainerBottom() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, rowZero, propertyType);
     // The column span comes from BottomBackground, while the other containers take theirs from
     // ThirdLabelWidth or WeatherBackground.
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, columnSpanProperty, BottomBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, backgroundColorProperty, BottomBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, rowZero, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerBottom, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up bottom container
   static Object setUpContainerBottomAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, columnSpanProperty, BottomBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, backgroundColorProperty, BottomBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, rowZero, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerBottom, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up spacer container
   static Object setUpContainerSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerSpacer, columnProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, zeroColumn, propertyType);
     // Width and height are both arrangementHeight, so this spacer changes size whenever that
     // shared height changes.
     runtime.setAndCoerceProperty$Ex(ContainerSpacer, widthProperty, arrangementHeight, propertyType);
@@ -2852,15 +2848,15 @@ public class day5 extends Form implements Runnable
 
   // Set up spacer container
   static Object setUpContainerSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerSpacer, columnProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, zeroColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerSpacer, widthProperty, arrangementHeight, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerSpacer, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up hidden container
   static Object setUpContainerHidden() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, rowZero, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, widthProperty, ContainerWidthValue, propertyType);
     // This container starts hidden. It is the only component these setters set to not visible.
     runtime.setAndCoerceProperty$Ex(ContainerHidden, Visible, Boolean.FALSE, booleanType);
@@ -2869,8 +2865,8 @@ public class day5 extends Form implements Runnable
 
   // Set up hidden container
   static Object setUpContainerHiddenAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, rowZero, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, widthProperty, ContainerWidthValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, Visible, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ContainerHidden, heightProperty, arrangementHeight, propertyType);
@@ -2878,16 +2874,16 @@ public class day5 extends Form implements Runnable
 
   // Set up alternate container
   static Object setUpContainerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, rowZero, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerAlt, widthProperty, ContainerWidthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerAlt, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up alternate container
   static Object setUpContainerAltAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, rowZero, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerAlt, widthProperty, ContainerWidthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerAlt, heightProperty, arrangementHeight, propertyType);
   }
@@ -2901,7 +2897,7 @@ public class day5 extends Form implements Runnable
     // The text is three literal dots, the same text that setUpDotsLabel gives DotsLabel.
     runtime.setAndCoerceProperty$Ex(InfoLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(InfoLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, valueProperty, DotsMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, textColorProperty, DotsMargin, propertyType);
     return runtime.setAndCoerceProperty$Ex(InfoLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2912,7 +2908,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(InfoLabel, widthProperty, SpacerSize, propertyType);
     runtime.setAndCoerceProperty$Ex(InfoLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(InfoLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, valueProperty, DotsMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(InfoLabel, textColorProperty, DotsMargin, propertyType);
     return runtime.setAndCoerceProperty$Ex(InfoLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2920,29 +2916,29 @@ public class day5 extends Form implements Runnable
   static Object setUpDateTimeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontSizeProperty, LabelFontSize, propertyType);
     // DateTimeLabel is the only component here that is explicitly enabled.
-    runtime.setAndCoerceProperty$Ex(DateTimeLabel, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, textProperty,
         "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a", textType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, labelAlignment, labelAlignmentValue, propertyType);
     // Unlike the other labels, this one gets no height, so its height is left as it was.
-    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, valueProperty, DateTimeMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeMargin, propertyType);
   }
 
   // Set up date and time label
   static Object setUpDateTimeLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontSizeProperty, LabelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(DateTimeLabel, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, textProperty,
         "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a", textType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, valueProperty, DateTimeMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeMargin, propertyType);
   }
 
   // Set up weather container
   static Object setUpContainerWeather() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, columnSpanProperty, WeatherBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, backgroundColorProperty, WeatherBackground, propertyType);
     // The width is labelAlignmentValue, the same value that sets label alignment, so both change
     // together.
     runtime.setAndCoerceProperty$Ex(ContainerWeather, widthProperty, labelAlignmentValue, propertyType);
@@ -2951,25 +2947,25 @@ public class day5 extends Form implements Runnable
 
   // Set up weather container
   static Object setUpContainerWeatherAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, columnSpanProperty, WeatherBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, backgroundColorProperty, WeatherBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerWeather, widthProperty, labelAlignmentValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerWeather, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up location container
   static Object setUpContainerLocation() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, rowZero, propertyType);
     // Only column, row and height are set; width and the other properties are left as they were.
     return runtime.setAndCoerceProperty$Ex(ContainerLocation, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up location container
   static Object setUpContainerLocationAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, rowZero, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerLocation, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2986,14 +2982,14 @@ public class day5 extends Form implements Runnable
 
   // Set up spacer label
   static Object setUpSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpacerLabel, columnProperty, zeroColumn, propertyType);
-    return runtime.setAndCoerceProperty$Ex(SpacerLabel, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, rowZero, propertyType);
   }
 
   // Set up spacer label
   static Object setUpSpacerLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpacerLabel, columnProperty, zeroColumn, propertyType);
-    return runtime.setAndCoerceProperty$Ex(SpacerLabel, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, rowZero, propertyType);
   }
 
   // Set up night label
@@ -3001,7 +2997,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(NightLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(NightLabel, textProperty, "\u0644\u064a\u0644\u0627\u064b", textType);
     runtime.setAndCoerceProperty$Ex(NightLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(NightLabel, valueProperty, NightLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelMargin, propertyType);
   }
 
   // Set up night label
@@ -3009,20 +3005,20 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(NightLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(NightLabel, textProperty, "\u0644\u064a\u0644\u0627\u064b", textType);
     runtime.setAndCoerceProperty$Ex(NightLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(NightLabel, valueProperty, NightLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelMargin, propertyType);
   }
 
   // Set up zero label
   static Object setUpZeroLabel() throws Throwable {
     // The label is made bold before its other properties are set; its twin follows the same
     // order.
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, fontSizeProperty, ZeroValue, propertyType);
     // The zero is passed as the text "0" with textType, not as a number, so it appears exactly as
     // written.
     runtime.setAndCoerceProperty$Ex(ZeroLabel, textProperty, "0", textType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, valueProperty, ZeroLabelMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(ZeroLabel, textColorProperty, ZeroLabelMargin, propertyType);
     // ZeroLabel is the only label given its own height value, ZeroLabelHeight, instead of the
     // shared arrangementHeight.
     return runtime.setAndCoerceProperty$Ex(ZeroLabel, heightProperty, ZeroLabelHeight, propertyType);
@@ -3030,11 +3026,11 @@ public class day5 extends Form implements Runnable
 
   // Set up zero label
   static Object setUpZeroLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, fontSizeProperty, ZeroValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, textProperty, "0", textType);
     runtime.setAndCoerceProperty$Ex(ZeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, valueProperty, ZeroLabelMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(ZeroLabel, textColorProperty, ZeroLabelMargin, propertyType);
     return runtime.setAndCoerceProperty$Ex(ZeroLabel, heightProperty, ZeroLabelHeight, propertyType);
   }
 
@@ -3044,7 +3040,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(WestLabel, fontSizeProperty, LabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(WestLabel, textProperty, "\u0627\u0644\u063a\u0631\u0648\u0628", textType);
     runtime.setAndCoerceProperty$Ex(WestLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(WestLabel, valueProperty, WestLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelMargin, propertyType);
   }
 
   // Set up sunset label
@@ -3052,7 +3048,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(WestLabel, fontSizeProperty, LabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(WestLabel, textProperty, "\u0627\u0644\u063a\u0631\u0648\u0628", textType);
     runtime.setAndCoerceProperty$Ex(WestLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(WestLabel, valueProperty, WestLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelMargin, propertyType);
   }
 
   // Set up dots label
@@ -3061,7 +3057,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(DotsLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(DotsLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(DotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, valueProperty, DotsLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DotsLabel, textColorProperty, DotsLabelMargin, propertyType);
   }
 
   // Set up dots label
@@ -3069,14 +3065,14 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(DotsLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(DotsLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(DotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, valueProperty, DotsLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DotsLabel, textColorProperty, DotsLabelMargin, propertyType);
   }
 
   // Set up end container
   static Object setUpContainerEnd() throws Throwable {
     // setUpContainerEnd has no Alt twin, unlike every other setter in this class.
-    runtime.setAndCoerceProperty$Ex(ContainerEnd, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerEnd, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignVerticalProperty, rowZero, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerEnd, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -3131,15 +3127,15 @@ public class day5 extends Form implements Runnable
     static Object configureEndContainer() throws Throwable {
         // Every component given a grid position in this class uses the same zeroColumn and rowZero
         // constants, so changing either one moves all of them at once.
-        runtime.setAndCoerceProperty$Ex(endContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(endContainer, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(endContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(endContainer, alignVerticalProperty, rowZero, propertyType);
         return runtime.setAndCoerceProperty$Ex(endContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureEveningContainer() throws Throwable {
         // eveningBackground is passed as the column span here. The other *Background constants
-        // paired with columnSpanProperty in this class are used the same way.
-        runtime.setAndCoerceProperty$Ex(eveningContainer, columnSpanProperty, eveningBackground, propertyType);
+        // paired with backgroundColorProperty in this class are used the same way.
+        runtime.setAndCoerceProperty$Ex(eveningContainer, backgroundColorProperty, eveningBackground, propertyType);
         // standardHeight is used as a width here. It is also mainPicture's width and height, and
         // the height of zeroLabel, middayContainer and nightContainer, so one edit resizes all of
         // them.
@@ -3156,7 +3152,7 @@ public class day5 extends Form implements Runnable
      * points will leave the component in different states.
      */
     static Object configureEveningContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eveningContainer, columnSpanProperty, eveningBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(eveningContainer, backgroundColorProperty, eveningBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(eveningContainer, widthProperty, standardHeight, propertyType);
         return runtime.setAndCoerceProperty$Ex(eveningContainer, heightProperty, labelAlignmentValue, propertyType);
     }
@@ -3165,13 +3161,13 @@ public class day5 extends Form implements Runnable
      * Sets the grid cell only. No size or span is given for sidePanel.
      */
     static Object configureSidePanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidePanel, columnProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sidePanel, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, zeroColumn, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, rowZero, propertyType);
     }
 
     static Object configureSidePanelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidePanel, columnProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sidePanel, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, zeroColumn, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, rowZero, propertyType);
     }
 
     /**
@@ -3197,14 +3193,14 @@ public class day5 extends Form implements Runnable
      * and height.
      */
     static Object configureTertiaryContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, rowZero, propertyType);
         return runtime.setAndCoerceProperty$Ex(tertiaryContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureTertiaryContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, rowZero, propertyType);
         return runtime.setAndCoerceProperty$Ex(tertiaryContainer, heightProperty, arrangementHeight, propertyType);
     }
 
@@ -3212,13 +3208,13 @@ public class day5 extends Form implements Runnable
      * Follows the same layout as eveningContainer, with the span from secondaryBackground.
      */
     static Object configureSecondaryContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryContainer, columnSpanProperty, secondaryBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(secondaryContainer, backgroundColorProperty, secondaryBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(secondaryContainer, widthProperty, standardHeight, propertyType);
         return runtime.setAndCoerceProperty$Ex(secondaryContainer, heightProperty, labelAlignmentValue, propertyType);
     }
 
     static Object configureSecondaryContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryContainer, columnSpanProperty, secondaryBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(secondaryContainer, backgroundColorProperty, secondaryBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(secondaryContainer, widthProperty, standardHeight, propertyType);
         return runtime.setAndCoerceProperty$Ex(secondaryContainer, heightProperty, labelAlignmentValue, propertyType);
     }
@@ -3227,13 +3223,13 @@ public class day5 extends Form implements Runnable
      * Sets the grid cell only, the same as sidePanel.
      */
     static Object configurePlaceholderContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(placeholderContainer, columnProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(placeholderContainer, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, rowZero, propertyType);
     }
 
     static Object configurePlaceholderContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(placeholderContainer, columnProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(placeholderContainer, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, rowZero, propertyType);
     }
 
     /**
@@ -3245,38 +3241,38 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(dayLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dayLabel, textProperty, "نهاراً", textType);
         runtime.setAndCoerceProperty$Ex(dayLabel, labelAlignment, labelAlignmentValue, propertyType);
-        // Each label gets its own constant for valueProperty: dayMargin, zeroMargin,
+        // Each label gets its own constant for textColorProperty: dayMargin, zeroMargin,
         // sunriseMargin, ellipsisMargin, descriptionMargin and dotsLabelMargin. Font size and
         // alignment come from shared constants instead.
-        return runtime.setAndCoerceProperty$Ex(dayLabel, valueProperty, dayMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayMargin, propertyType);
     }
 
     static Object configureDayLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dayLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dayLabel, textProperty, "نهاراً", textType);
         runtime.setAndCoerceProperty$Ex(dayLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dayLabel, valueProperty, dayMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayMargin, propertyType);
     }
 
     static Object configureZeroLabel() throws Throwable {
         // zeroLabel is the only label here that also gets a height, from standardHeight, besides
         // being made bold.
-        runtime.setAndCoerceProperty$Ex(zeroLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, fontSizeProperty, zeroFontSize, propertyType);
         // "0" is set as text through textType, so the label shows that string rather than a
         // coerced number.
         runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, valueProperty, zeroMargin, propertyType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroMargin, propertyType);
         return runtime.setAndCoerceProperty$Ex(zeroLabel, heightProperty, standardHeight, propertyType);
     }
 
     static Object configureZeroLabelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(zeroLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, fontSizeProperty, zeroFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, valueProperty, zeroMargin, propertyType);
+        runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroMargin, propertyType);
         return runtime.setAndCoerceProperty$Ex(zeroLabel, heightProperty, standardHeight, propertyType);
     }
 
@@ -3287,28 +3283,28 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, fontSizeProperty, sunriseFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textProperty, "الشروق", textType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, valueProperty, sunriseMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseMargin, propertyType);
     }
 
     static Object configureSunriseTextLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, fontSizeProperty, sunriseFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textProperty, "الشروق", textType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, valueProperty, sunriseMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseMargin, propertyType);
     }
 
     static Object configureEllipsisLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, valueProperty, ellipsisMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, textColorProperty, ellipsisMargin, propertyType);
     }
 
     static Object configureEllipsisLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(ellipsisLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, valueProperty, ellipsisMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, textColorProperty, ellipsisMargin, propertyType);
     }
 
     static Object configureAutoHeight() throws Throwable {
@@ -3325,17 +3321,17 @@ public class day5 extends Form implements Runnable
      * headerBackground.
      */
     static Object configureHeaderContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, columnSpanProperty, headerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, backgroundColorProperty, headerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, widthProperty, labelAlignmentValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(headerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureHeaderContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, columnSpanProperty, headerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, backgroundColorProperty, headerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, widthProperty, labelAlignmentValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(headerContainer, heightProperty, arrangementHeight, propertyType);
     }
@@ -3344,16 +3340,16 @@ public class day5 extends Form implements Runnable
      * Sets cell, span and height but no width.
      */
     static Object configureFooterContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, columnSpanProperty, footerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, backgroundColorProperty, footerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(footerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureFooterContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, columnSpanProperty, footerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, backgroundColorProperty, footerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(footerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
@@ -3364,14 +3360,14 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "الوصف ...", textType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, valueProperty, descriptionMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionMargin, propertyType);
     }
 
     static Object configureDescriptionLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "الوصف ...", textType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, valueProperty, descriptionMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionMargin, propertyType);
     }
 
     static Object configureWidthOnly() throws Throwable {
@@ -3384,12 +3380,12 @@ public class day5 extends Form implements Runnable
     }
 
     static Object configureHiddenSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, columnSpanProperty, hiddenSpacerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, backgroundColorProperty, hiddenSpacerBackground, propertyType);
         // The spacer still gets a row, span, width and height while hidden, so nothing more has to
         // be sized when it is made visible.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, widthProperty, hiddenSpacerWidth, propertyType);
-        // This uses the visibleFlagProperty symbol, not the visibleProperty symbol set on
+        // This uses the visibleFlagProperty symbol, not the fontBoldProperty symbol set on
         // zeroLabel and dotsLabel. They are separate fields and can't be swapped without checking
         // what each names.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleFlagProperty, Boolean.FALSE, booleanType);
@@ -3397,8 +3393,8 @@ public class day5 extends Form implements Runnable
     }
 
     static Object configureHiddenSpacerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, columnSpanProperty, hiddenSpacerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, backgroundColorProperty, hiddenSpacerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, widthProperty, hiddenSpacerWidth, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleFlagProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenSpacer, heightProperty, hiddenSpacerHeight, propertyType);
@@ -3408,22 +3404,22 @@ public class day5 extends Form implements Runnable
      * Sets cell, span and height, with the height from standardHeight, not arrangementHeight.
      */
     static Object configureMiddayContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middayContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, columnSpanProperty, middayBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, backgroundColorProperty, middayBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(middayContainer, heightProperty, standardHeight, propertyType);
     }
 
     static Object configureMiddayContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middayContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, columnSpanProperty, middayBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, backgroundColorProperty, middayBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(middayContainer, heightProperty, standardHeight, propertyType);
     }
 
     /**
      * This label sets only size, text and alignment. Unlike the day, sunrise, ellipsis,
-     * description, zero and dots labels, it never sets valueProperty.
+     * description, zero and dots labels, it never sets textColorProperty.
      */
     static Object configureNoonLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noonLabel, fontSizeProperty, textLabelFontSize, propertyType);
@@ -3455,19 +3451,19 @@ public class day5 extends Form implements Runnable
      * largeFontSize, so the two can differ in size.
      */
     static Object configureDotsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, fontSizeProperty, labelFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel, valueProperty, dotsLabelMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(dotsLabel, textColorProperty, dotsLabelMargin, propertyType);
     }
 
     static Object configureDotsLabelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, fontSizeProperty, labelFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel, valueProperty, dotsLabelMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(dotsLabel, textColorProperty, dotsLabelMargin, propertyType);
     }
 
     /**
@@ -3475,12 +3471,12 @@ public class day5 extends Form implements Runnable
      * already has.
      */
     static Object configureDivider() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerComponent, columnSpanProperty, dividerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(dividerComponent, backgroundColorProperty, dividerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, labelAlignmentValue, propertyType);
     }
 
     static Object configureDividerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerComponent, columnSpanProperty, dividerBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(dividerComponent, backgroundColorProperty, dividerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(dividerComponent, heightProperty, labelAlignmentValue, propertyType);
     }
 
@@ -3489,16 +3485,16 @@ public class day5 extends Form implements Runnable
      * nightBackground.
      */
     static Object configureNightContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nightContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, columnSpanProperty, nightBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, backgroundColorProperty, nightBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(nightContainer, heightProperty, standardHeight, propertyType);
     }
 
     static Object configureNightContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nightContainer, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, columnSpanProperty, nightBackground, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, backgroundColorProperty, nightBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(nightContainer, heightProperty, standardHeight, propertyType);
     }
 
@@ -3583,13 +3579,13 @@ public class day5 extends Form implements Runnable
   static Object configureDayValueLabel() throws Throwable {
      // Makes the label bold and shows "..." as its text. The label's value comes from
      // dayMargin, while the other value labels each take their own margin constant.
-     runtime.setAndCoerceProperty$Ex(dayValueLabel, visibleProperty, Boolean.TRUE, booleanType);
+     runtime.setAndCoerceProperty$Ex(dayValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(dayValueLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dayValueLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(dayValueLabel, labelAlignment, labelAlignmentValue, propertyType);
     // The value write comes last, so its result is what the method returns. Reordering the steps
     // changes the return value.
-    return runtime.setAndCoerceProperty$Ex(dayValueLabel, valueProperty, dayMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dayValueLabel, textColorProperty, dayMargin, propertyType);
   }
 
   /**
@@ -3599,14 +3595,14 @@ public class day5 extends Form implements Runnable
    * one ran.
    */
   static Object configureBarA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barA, columnSpanProperty, barBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(barA, backgroundColorProperty, barBackground, propertyType);
     // labelAlignmentValue also sets the alignment of every label, so changing that constant
     // resizes barA and barB as well as realigning all label text.
     return runtime.setAndCoerceProperty$Ex(barA, heightProperty, labelAlignmentValue, propertyType);
   }
 
   static Object configureBarA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barA, columnSpanProperty, barBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(barA, backgroundColorProperty, barBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(barA, heightProperty, labelAlignmentValue, propertyType);
   }
 
@@ -3615,18 +3611,18 @@ public class day5 extends Form implements Runnable
    * method and leaves the writes before it in place, so a partly configured component is possible.
    */
   static Object configureArrangementA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementA, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, rowZero, propertyType);
     // arrangementA and arrangementB differ only in their span and height constants. Their column
     // and row come from the same shared values as the boxes.
-    runtime.setAndCoerceProperty$Ex(arrangementA, columnSpanProperty, arrangementBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, backgroundColorProperty, arrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementA, heightProperty, arrangementHeightB, propertyType);
   }
 
   static Object configureArrangementA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementA, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementA, columnSpanProperty, arrangementBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, backgroundColorProperty, arrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementA, heightProperty, arrangementHeightB, propertyType);
   }
 
@@ -3656,28 +3652,28 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureSecondLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(secondLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(secondLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, valueProperty, secondMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(secondLabel, textColorProperty, secondMargin, propertyType);
   }
 
   static Object configureSecondLabel2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(secondLabel, visibleProperty, Boolean.TRUE, booleanType);
+     runtime.setAndCoerceProperty$Ex(secondLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(secondLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(secondLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, valueProperty, secondMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(secondLabel, textColorProperty, secondMargin, propertyType);
   }
 
   static Object configureBarB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barB, columnSpanProperty, barBackground2, propertyType);
+    runtime.setAndCoerceProperty$Ex(barB, backgroundColorProperty, barBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(barB, heightProperty, labelAlignmentValue, propertyType);
   }
 
   static Object configureBarB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(barB, columnSpanProperty, barBackground2, propertyType);
+    runtime.setAndCoerceProperty$Ex(barB, backgroundColorProperty, barBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(barB, heightProperty, labelAlignmentValue, propertyType);
   }
 
@@ -3691,34 +3687,34 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureArrangementB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, columnSpanProperty, arrangementBackground2, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, backgroundColorProperty, arrangementBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementB, heightProperty, arrangementHeight2, propertyType);
   }
 
   static Object configureArrangementB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, columnSpanProperty, arrangementBackground2, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, backgroundColorProperty, arrangementBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementB, heightProperty, arrangementHeight2, propertyType);
   }
 
   static Object configureBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxA, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, rowZero, propertyType);
     // Every box is placed at column zeroColumn and row rowZero and shares arrangementWidth and
     // arrangementHeight. boxA, boxB and boxC therefore get the same size and differ only in the
     // value from their own boxBackground constant.
-    runtime.setAndCoerceProperty$Ex(boxA, columnSpanProperty, boxBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, backgroundColorProperty, boxBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(boxA, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxA, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxA, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxA, columnSpanProperty, boxBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, backgroundColorProperty, boxBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(boxA, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxA, heightProperty, arrangementHeight, propertyType);
   }
@@ -3753,19 +3749,19 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureThirdLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, valueProperty, thirdMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabel, textColorProperty, thirdMargin, propertyType);
   }
 
   static Object configureThirdLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thirdLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(thirdLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, valueProperty, thirdMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thirdLabel, textColorProperty, thirdMargin, propertyType);
   }
 
   static Object configureHeightSpacerA() throws Throwable {
@@ -3780,17 +3776,17 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, columnSpanProperty, boxBackground2, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, backgroundColorProperty, boxBackground2, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxB, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxB2() throws Throwable {
-   runtime.setAndCoerceProperty$Ex(boxB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, columnSpanProperty, boxBackground2, propertyType);
+   runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, backgroundColorProperty, boxBackground2, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxB, heightProperty, arrangementHeight, propertyType);
   }
@@ -3822,19 +3818,19 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureFourthLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabel, valueProperty, fourthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabel, textColorProperty, fourthMargin, propertyType);
   }
 
   static Object configureFourthLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fourthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(fourthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabel, valueProperty, fourthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(fourthLabel, textColorProperty, fourthMargin, propertyType);
   }
 
   static Object configureHeightSpacerB() throws Throwable {
@@ -3846,17 +3842,17 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureBoxC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxC, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, columnSpanProperty, boxBackground3, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, backgroundColorProperty, boxBackground3, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxC, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxC2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxC, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, columnSpanProperty, boxBackground3, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, backgroundColorProperty, boxBackground3, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxC, heightProperty, arrangementHeight, propertyType);
   }
@@ -3888,36 +3884,36 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureFifthLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fifthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // This label alone takes smallFontSize. The other four value labels use labelFontSize, so
     // changing labelFontSize leaves this one unchanged.
     runtime.setAndCoerceProperty$Ex(fifthLabel, labelFontSizeProperty, smallFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(fifthLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(fifthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fifthLabel, valueProperty, fifthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(fifthLabel, textColorProperty, fifthMargin, propertyType);
   }
 
   static Object configureFifthLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fifthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fifthLabel, labelFontSizeProperty, smallFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(fifthLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(fifthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fifthLabel, valueProperty, fifthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(fifthLabel, textColorProperty, fifthMargin, propertyType);
   }
 
   static Object configureBottomA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, rowProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, rowZero, propertyType);
     // bottomPanel uses the same column and row constants as the arrangements and boxes. Only its
     // span and height values belong to it alone.
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnSpanProperty, bottomBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomHeight, propertyType);
   }
 
   static Object configureBottomA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnSpanProperty, bottomBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomHeight, propertyType);
   }
 
@@ -3960,9 +3956,9 @@ public class day5 extends Form implements Runnable
    * call returns.
    */
   static Object applyUvIndexArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, columnSpanProperty, uvIndexColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(uvIndexArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -3973,9 +3969,9 @@ public class day5 extends Form implements Runnable
    * one ran last.
    */
   static Object applyUvIndexArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, columnSpanProperty, uvIndexColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(uvIndexArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4025,13 +4021,13 @@ public class day5 extends Form implements Runnable
    * throw. The "..." text is only a placeholder until a reading is written in.
    */
   static Object applyUvIndexLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, labelAlignment, labelAlignmentValue, propertyType);
     // This step comes last, so its result is the method's return value. Like the other numbers,
     // the Value is coerced with propertyType.
-    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, valueProperty, uvIndexLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexLabelValue, propertyType);
   }
 
   /**
@@ -4039,11 +4035,11 @@ public class day5 extends Form implements Runnable
    * step.
    */
   static Object applyUvIndexLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, valueProperty, uvIndexLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexLabelValue, propertyType);
   }
 
   /**
@@ -4067,9 +4063,9 @@ public class day5 extends Form implements Runnable
    * arrangements.
    */
   static Object applyNightHourArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, columnSpanProperty, nightHourColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(nightHourArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4078,9 +4074,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyNightHourArrangement.
    */
   static Object applyNightHourArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, columnSpanProperty, nightHourColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(nightHourArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4128,22 +4124,22 @@ public class day5 extends Form implements Runnable
    * returned result comes from the Value step.
    */
   static Object applyNightHourLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(nightHourLabel, valueProperty, nightHourLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(nightHourLabel, textColorProperty, nightHourLabelValue, propertyType);
   }
 
   /**
    * Must stay identical to applyNightHourLabel.
    */
   static Object applyNightHourLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(nightHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(nightHourLabel, valueProperty, nightHourLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(nightHourLabel, textColorProperty, nightHourLabelValue, propertyType);
   }
 
   /**
@@ -4164,9 +4160,9 @@ public class day5 extends Form implements Runnable
    * Only snowflakeColumn sets this block apart from the other arrangements.
    */
   static Object applySnowflakeArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, columnSpanProperty, snowflakeColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(snowflakeArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4175,9 +4171,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applySnowflakeArrangement.
    */
   static Object applySnowflakeArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, columnSpanProperty, snowflakeColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(snowflakeArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4223,22 +4219,22 @@ public class day5 extends Form implements Runnable
    * a reading.
    */
   static Object applySnowflakeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, valueProperty, snowflakeLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowflakeLabelValue, propertyType);
   }
 
   /**
    * Must stay identical to applySnowflakeLabel.
    */
   static Object applySnowflakeLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, valueProperty, snowflakeLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowflakeLabelValue, propertyType);
   }
 
   /**
@@ -4247,9 +4243,9 @@ public class day5 extends Form implements Runnable
    * arrangementHeight does not affect it. It still shares Column and Row with the blocks.
    */
   static Object applyRowArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, columnSpanProperty, rowArrangementColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementColumn, propertyType);
     return runtime.setAndCoerceProperty$Ex(rowArrangement, heightProperty, rowArrangementHeight, propertyType);
   }
 
@@ -4257,9 +4253,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyRowArrangement, including the missing Width step.
    */
   static Object applyRowArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, columnSpanProperty, rowArrangementColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementColumn, propertyType);
     return runtime.setAndCoerceProperty$Ex(rowArrangement, heightProperty, rowArrangementHeight, propertyType);
   }
 
@@ -4267,9 +4263,9 @@ public class day5 extends Form implements Runnable
    * Only humidityColumn sets this block apart from the other arrangements.
    */
   static Object applyHumidityArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, columnSpanProperty, humidityColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(humidityArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4278,9 +4274,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyHumidityArrangement.
    */
   static Object applyHumidityArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, columnSpanProperty, humidityColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(humidityArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4327,22 +4323,22 @@ public class day5 extends Form implements Runnable
    * set.
    */
   static Object applyHumidityLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(humidityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, valueProperty, humidityLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityLabelValue, propertyType);
   }
 
   /**
    * Must stay identical to applyHumidityLabel.
    */
   static Object applyHumidityLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(humidityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, valueProperty, humidityLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityLabelValue, propertyType);
   }
 
   /**
@@ -4363,9 +4359,9 @@ public class day5 extends Form implements Runnable
    * Only windGustColumn sets this block apart from the other arrangements.
    */
   static Object applyWindGustArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, columnSpanProperty, windGustColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(windGustArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(windGustArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4374,9 +4370,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyWindGustArrangement.
    */
   static Object applyWindGustArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, columnSpanProperty, windGustColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustColumn, propertyType);
     runtime.setAndCoerceProperty$Ex(windGustArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(windGustArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4496,9 +4492,9 @@ public class day5 extends Form implements Runnable
      */
     static Object initDotsLabel1() throws Throwable {
         // The five dots labels share visibility, font size, text and alignment. They differ only
-        // in the symbol and the constant passed for valueProperty (dotsValue1 to dotsValue5). A
+        // in the symbol and the constant passed for textColorProperty (dotsValue1 to dotsValue5). A
         // change to the shared settings has to be repeated in all ten dots methods.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontBoldProperty, Boolean.TRUE, booleanType);
         // Dots labels use labelFontSize, while the titled labels (speed, cloud, visibility,
         // pressure) use textLabelFontSize. The two sizes can be tuned separately.
         runtime.setAndCoerceProperty$Ex(dotsLabel1, fontSizeProperty, labelFontSize,
@@ -4510,7 +4506,7 @@ public class day5 extends Form implements Runnable
                 labelAlignmentValue, propertyType);
         // The method's return value is whatever this final write returns. Reordering the writes
         // changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(dotsLabel1, valueProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel1, textColorProperty, dotsValue1,
                 propertyType);
     }
 
@@ -4522,13 +4518,13 @@ public class day5 extends Form implements Runnable
     static Object initDotsLabel1Copy() throws Throwable {
         // Repeats initDotsLabel1 write for write. Calling both leaves the label unchanged, since
         // every property gets the same absolute value.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel1, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel1, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel1, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel1, valueProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel1, textColorProperty, dotsValue1,
                 propertyType);
     }
 
@@ -4564,12 +4560,12 @@ public class day5 extends Form implements Runnable
         // Every cell and container is placed with the same zeroColumn and rowZero. Only the column
         // span, and for containers the height, tells them apart, so giving one cell a new position
         // does not move the others.
-        runtime.setAndCoerceProperty$Ex(cell1, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, rowZero, propertyType);
         // The span comes from a per-cell constant (cell1ColumnSpan to cell4ColumnSpan). Width and
         // height come from the shared arrangementWidth and arrangementHeight, so resizing one cell
         // resizes all four.
-        runtime.setAndCoerceProperty$Ex(cell1, columnSpanProperty, cell1ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell1, widthProperty, arrangementWidth,
                 propertyType);
@@ -4586,9 +4582,9 @@ public class day5 extends Form implements Runnable
         // Performs exactly the same writes as initCell1. Each write sets an absolute value, so
         // running both, in either order, leaves the cell in the same state. Any change must go
         // into both methods or they drift apart.
-        runtime.setAndCoerceProperty$Ex(cell1, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, columnSpanProperty, cell1ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell1, widthProperty, arrangementWidth,
                 propertyType);
@@ -4668,13 +4664,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel2, valueProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel2, textColorProperty, dotsValue2,
                 propertyType);
     }
 
@@ -4684,13 +4680,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel2, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel2, valueProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel2, textColorProperty, dotsValue2,
                 propertyType);
     }
 
@@ -4702,11 +4698,11 @@ public class day5 extends Form implements Runnable
     static Object initContainer3() throws Throwable {
         // Container3 sets column, row, span and height but no width. Its width is left as it
         // already stands.
-        runtime.setAndCoerceProperty$Ex(container3, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container3, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, rowZero, propertyType);
         // The span is container3ColumnSpan, separate from the cell spans, so the container can
         // cover a different number of columns than any cell.
-        runtime.setAndCoerceProperty$Ex(container3, columnSpanProperty,
+        runtime.setAndCoerceProperty$Ex(container3, backgroundColorProperty,
                 container3ColumnSpan, propertyType);
         return runtime.setAndCoerceProperty$Ex(container3, heightProperty,
                 container3Height, propertyType);
@@ -4718,9 +4714,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(container3, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container3, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(container3, columnSpanProperty,
+        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, backgroundColorProperty,
                 container3ColumnSpan, propertyType);
         return runtime.setAndCoerceProperty$Ex(container3, heightProperty,
                 container3Height, propertyType);
@@ -4732,9 +4728,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell2, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, columnSpanProperty, cell2ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell2, widthProperty, arrangementWidth,
                 propertyType);
@@ -4748,9 +4744,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell2, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, columnSpanProperty, cell2ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell2, widthProperty, arrangementWidth,
                 propertyType);
@@ -4819,13 +4815,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel3, valueProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel3, textColorProperty, dotsValue3,
                 propertyType);
     }
 
@@ -4835,13 +4831,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel3, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel3, valueProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel3, textColorProperty, dotsValue3,
                 propertyType);
     }
 
@@ -4871,9 +4867,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell3, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, columnSpanProperty, cell3ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell3, widthProperty, arrangementWidth,
                 propertyType);
@@ -4887,9 +4883,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell3, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, columnSpanProperty, cell3ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell3, widthProperty, arrangementWidth,
                 propertyType);
@@ -4960,13 +4956,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel4, valueProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel4, textColorProperty, dotsValue4,
                 propertyType);
     }
 
@@ -4976,13 +4972,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel4, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel4, valueProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel4, textColorProperty, dotsValue4,
                 propertyType);
     }
 
@@ -5012,9 +5008,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell4, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, columnSpanProperty, cell4ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell4, widthProperty, arrangementWidth,
                 propertyType);
@@ -5028,9 +5024,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell4, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, columnSpanProperty, cell4ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4ColumnSpan,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell4, widthProperty, arrangementWidth,
                 propertyType);
@@ -5103,13 +5099,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel5, valueProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel5, textColorProperty, dotsValue5,
                 propertyType);
     }
 
@@ -5119,13 +5115,13 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initDotsLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, fontSizeProperty, labelFontSize,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(dotsLabel5, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel5, valueProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(dotsLabel5, textColorProperty, dotsValue5,
                 propertyType);
     }
 
@@ -5137,8 +5133,8 @@ public class day5 extends Form implements Runnable
     static Object initContainer1() throws Throwable {
         // Container1 sets only column, row and height, with no span or width. Container2 and
         // container3 set spans, so adding one here would change the layout relative to them.
-        runtime.setAndCoerceProperty$Ex(container1, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container1, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, rowZero, propertyType);
         // Height uses container1Height, separate from container3Height and from the
         // arrangementHeight shared by the cells and container2.
         return runtime.setAndCoerceProperty$Ex(container1, heightProperty, container1Height,
@@ -5151,8 +5147,8 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(container1, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container1, rowProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, rowZero, propertyType);
         return runtime.setAndCoerceProperty$Ex(container1, heightProperty, container1Height,
                 propertyType);
     }
@@ -5165,9 +5161,9 @@ public class day5 extends Form implements Runnable
     static Object initContainer2() throws Throwable {
         // Container2 writes its properties in the same order as the cells (column, row, span,
         // width, height). Its span comes from container2ColumnSpan.
-        runtime.setAndCoerceProperty$Ex(container2, columnProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container2, rowProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(container2, columnSpanProperty, container2ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(container2, alignHorizontalProperty, zeroColumn, propertyType);
+        runtime.setAndCoerceProperty$Ex(container2, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container2, backgroundColorProperty, container2ColumnSpan,
                 propertyType);
         // Width takes the rowZero constant, the same value every cell and container uses for its
         // row. Changing rowZero therefore also changes this width.
@@ -5228,9 +5224,9 @@ public class day5 extends Form implements Runnable
    * returned; the results of the earlier setters are discarded.
    */
   static Object configureComponentC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentC, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentC, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentC, columnSpanProperty, backgroundValueH, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentC, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentC, backgroundColorProperty, backgroundValueH, propertyType);
     // Width comes from rowZero, not widthValue as in the other arrangements, so componentC tracks
     // the row constant.
     runtime.setAndCoerceProperty$Ex(componentC, widthProperty, rowZero, propertyType);
@@ -5262,9 +5258,9 @@ public class day5 extends Form implements Runnable
    * Only its height is returned.
    */
   static Object configureComponentB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, columnSpanProperty, backgroundValueG, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, backgroundValueG, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentB, heightProperty, heightValueC, propertyType);
   }
 
@@ -5272,9 +5268,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentB; keep the two in step.
    */
   static Object configureComponentB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentB, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, columnSpanProperty, backgroundValueG, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, backgroundValueG, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentB, heightProperty, heightValueC, propertyType);
   }
 
@@ -5283,9 +5279,9 @@ public class day5 extends Form implements Runnable
    * through componentG.
    */
   static Object configureComponentH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentH, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, columnSpanProperty, backgroundValueF, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, backgroundColorProperty, backgroundValueF, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentH, heightProperty, arrangementHeight, propertyType);
   }
@@ -5294,9 +5290,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentH; keep the two in step.
    */
   static Object configureComponentH2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentH, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, columnSpanProperty, backgroundValueF, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, backgroundColorProperty, backgroundValueF, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentH, heightProperty, arrangementHeight, propertyType);
   }
@@ -5325,23 +5321,23 @@ public class day5 extends Form implements Runnable
    * shared alignment, then given its own starting value.
    */
   static Object configureComponentP() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentP, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentP, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentP, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentP, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(componentP, labelAlignment, labelAlignmentValue, propertyType);
     // The value setter runs last, so its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(componentP, valueProperty, valueDefaultE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(componentP, textColorProperty, valueDefaultE, propertyType);
   }
 
   /**
    * Same values as configureComponentP; keep the two in step.
    */
   static Object configureComponentP2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentP, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentP, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentP, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentP, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(componentP, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentP, valueProperty, valueDefaultE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(componentP, textColorProperty, valueDefaultE, propertyType);
   }
 
   /**
@@ -5362,9 +5358,9 @@ public class day5 extends Form implements Runnable
    * Span comes from backgroundValueE; the rest matches the other full-width arrangements.
    */
   static Object configureComponentG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentG, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, columnSpanProperty, backgroundValueE, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, backgroundColorProperty, backgroundValueE, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentG, heightProperty, arrangementHeight, propertyType);
   }
@@ -5373,9 +5369,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentG; keep the two in step.
    */
   static Object configureComponentG2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentG, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, columnSpanProperty, backgroundValueE, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, backgroundColorProperty, backgroundValueE, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentG, heightProperty, arrangementHeight, propertyType);
   }
@@ -5402,22 +5398,22 @@ public class day5 extends Form implements Runnable
    * Same pattern as configureComponentP, with valueDefaultD as the starting value.
    */
   static Object configureZeroValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, valueProperty, valueDefaultD, propertyType);
+    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, textColorProperty, valueDefaultD, propertyType);
   }
 
   /**
    * Same values as configureZeroValue; keep the two in step.
    */
   static Object configureZeroValue2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(zeroValueLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, valueProperty, valueDefaultD, propertyType);
+    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, textColorProperty, valueDefaultD, propertyType);
   }
 
   /**
@@ -5438,9 +5434,9 @@ public class day5 extends Form implements Runnable
    * Span comes from backgroundValueD.
    */
   static Object configureComponentF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentF, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, columnSpanProperty, backgroundValueD, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, backgroundColorProperty, backgroundValueD, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentF, heightProperty, arrangementHeight, propertyType);
   }
@@ -5449,9 +5445,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentF; keep the two in step.
    */
   static Object configureComponentF2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentF, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, columnSpanProperty, backgroundValueD, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, backgroundColorProperty, backgroundValueD, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentF, heightProperty, arrangementHeight, propertyType);
   }
@@ -5478,22 +5474,22 @@ public class day5 extends Form implements Runnable
    * Same pattern as configureComponentP, with valueDefaultC as the starting value.
    */
   static Object configureComponentQ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentQ, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentQ, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentQ, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(componentQ, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentQ, valueProperty, valueDefaultC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(componentQ, textColorProperty, valueDefaultC, propertyType);
   }
 
   /**
    * Same values as configureComponentQ; keep the two in step.
    */
   static Object configureComponentQ2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentQ, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentQ, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentQ, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(componentQ, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentQ, valueProperty, valueDefaultC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(componentQ, textColorProperty, valueDefaultC, propertyType);
   }
 
   /**
@@ -5501,9 +5497,9 @@ public class day5 extends Form implements Runnable
    * arrangementHeight.
    */
   static Object configureComponentA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, columnSpanProperty, backgroundValueC, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, backgroundColorProperty, backgroundValueC, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentA, heightProperty, heightValueB, propertyType);
   }
 
@@ -5511,9 +5507,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentA; keep the two in step.
    */
   static Object configureComponentA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentA, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, columnSpanProperty, backgroundValueC, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, backgroundColorProperty, backgroundValueC, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentA, heightProperty, heightValueB, propertyType);
   }
 
@@ -5521,9 +5517,9 @@ public class day5 extends Form implements Runnable
    * Span comes from backgroundValueB.
    */
   static Object configureComponentE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentE, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, columnSpanProperty, backgroundValueB, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, backgroundColorProperty, backgroundValueB, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentE, heightProperty, arrangementHeight, propertyType);
   }
@@ -5532,9 +5528,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentE; keep the two in step.
    */
   static Object configureComponentE2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentE, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, columnSpanProperty, backgroundValueB, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, backgroundColorProperty, backgroundValueB, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentE, heightProperty, arrangementHeight, propertyType);
   }
@@ -5561,22 +5557,22 @@ public class day5 extends Form implements Runnable
    * Same pattern as configureComponentP, with valueDefaultB as the starting value.
    */
   static Object configureMarginValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginValue, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(marginValue, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(marginValue, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(marginValue, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(marginValue, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(marginValue, valueProperty, valueDefaultB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(marginValue, textColorProperty, valueDefaultB, propertyType);
   }
 
   /**
    * Same values as configureMarginValue; keep the two in step.
    */
   static Object configureMarginValue2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginValue, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(marginValue, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(marginValue, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(marginValue, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(marginValue, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(marginValue, valueProperty, valueDefaultB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(marginValue, textColorProperty, valueDefaultB, propertyType);
   }
 
   /**
@@ -5597,9 +5593,9 @@ public class day5 extends Form implements Runnable
    * Span comes from backgroundValueA.
    */
   static Object configureComponentD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentD, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, columnSpanProperty, backgroundValueA, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, backgroundColorProperty, backgroundValueA, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentD, heightProperty, arrangementHeight, propertyType);
   }
@@ -5608,9 +5604,9 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentD; keep the two in step.
    */
   static Object configureComponentD2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentD, columnProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, rowProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, columnSpanProperty, backgroundValueA, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, backgroundColorProperty, backgroundValueA, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentD, heightProperty, arrangementHeight, propertyType);
   }
@@ -5638,15 +5634,13 @@ public class day5 extends Form implements Runnable
    * flag is set to true before any other property is set.
    */
   static Object configureComponentO() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentO, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentO, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(componentO, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentO, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(componentO, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentO, valueProperty, valueDefaultA, propertyType);
+    return runtime.setAndCoerceProperty$Ex(componentO, textColorProperty, valueDefaultA, propertyType);
   }
     static ModuleMethod loadHook = null;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol fontFileProperty;
     static final IntNum secondaryContainerBackground;
     static final SimpleSymbol secondaryContainer2;
@@ -5656,7 +5650,6 @@ public class day5 extends Form implements Runnable
     static final SimpleSymbol spacerComponent;
     static final IntNum placeholderTextColor;
     static final IntNum placeholderFontSize;
-    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum containerWidth;
     static final IntNum mainContainerHeight;
@@ -5664,11 +5657,7 @@ public class day5 extends Form implements Runnable
     static final IntNum centerValue;
     static final SimpleSymbol fogFormationLabel;
     static final SimpleSymbol fontComponent;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol alignHorizontalProperty;
     static final IntNum dividerHeight;
-    static final SimpleSymbol textColorProperty;
     static final IntNum fogLabelFontSize;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol placeholderLabel;
@@ -7416,39 +7405,28 @@ public class day5 extends Form implements Runnable
     labelFontSizeProperty = SimpleSymbol.valueOf("FontSize");
     labelAlignment = SimpleSymbol.valueOf("TextAlignment");
     textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
-    valueProperty = SimpleSymbol.valueOf("TextColor");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
-    visibleProperty = SimpleSymbol.valueOf("FontBold");
-    fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     Visible = SimpleSymbol.valueOf("Visible");
     visibleFlagProperty = SimpleSymbol.valueOf("Visible");
-    Enabled = SimpleSymbol.valueOf("FontBold");
+    fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     HasMargins = SimpleSymbol.valueOf("HasMargins");
-    Scalable = SimpleSymbol.valueOf("ScalePictureToFit");
-    columnProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    rowProperty = SimpleSymbol.valueOf("AlignVertical");
-    alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
-    columnSpanProperty = SimpleSymbol.valueOf("BackgroundColor");
-    backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    scalePictureToFitProperty = SimpleSymbol.valueOf("ScalePictureToFit");
     fontFileProperty = SimpleSymbol.valueOf("CustomFont");
+    accentColorProperty = SimpleSymbol.valueOf("AccentColor");
+    alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
+    appNameProperty = SimpleSymbol.valueOf("AppName");
+    backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    closeScreenAnimationProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
+    openScreenAnimationProperty = SimpleSymbol.valueOf("OpenScreenAnimation");
+    primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
+    primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+    screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+    scrollableProperty = SimpleSymbol.valueOf("Scrollable");
     showStatusBarProperty = SimpleSymbol.valueOf("ShowStatusBar");
+    sizingProperty = SimpleSymbol.valueOf("Sizing");
+    titleProperty = SimpleSymbol.valueOf("Title");
     titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
-    firstNumberProperty = SimpleSymbol.valueOf("AccentColor");
-    secondNumberProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    thirdNumberProperty = SimpleSymbol.valueOf("AlignVertical");
-    firstTextProperty = SimpleSymbol.valueOf("AppName");
-    fourthNumberProperty = SimpleSymbol.valueOf("BackgroundColor");
-    secondTextProperty = SimpleSymbol.valueOf("CloseScreenAnimation");
-    thirdTextProperty = SimpleSymbol.valueOf("OpenScreenAnimation");
-    fifthNumberProperty = SimpleSymbol.valueOf("PrimaryColor");
-    sixthNumberProperty = SimpleSymbol.valueOf("PrimaryColorDark");
-    fourthTextProperty = SimpleSymbol.valueOf("ScreenOrientation");
-    firstBooleanProperty = SimpleSymbol.valueOf("Scrollable");
-    secondBooleanProperty = SimpleSymbol.valueOf("ShowStatusBar");
-    fifthTextProperty = SimpleSymbol.valueOf("Sizing");
-    sixthTextProperty = SimpleSymbol.valueOf("Title");
-    thirdBooleanProperty = SimpleSymbol.valueOf("TitleVisible");
     ContainerMain = SimpleSymbol.valueOf("HorizontalArrangement1");
     ContainerSmall = SimpleSymbol.valueOf("ContainerSmall1");
     BackIconImage = SimpleSymbol.valueOf("Back_icon");
