@@ -115,7 +115,7 @@ public class day5 extends Form implements Runnable
   static final DFloNum decimal29;
   static final PairWithPosition pair30;
   static final PairWithPosition pair26;
-  static final SimpleSymbol nightHourLabel;
+  static final SimpleSymbol sunHourLabel;
   static final PairWithPosition pair33;
   static final PairWithPosition pair31;
   static final SimpleSymbol uvIndexLabel;
@@ -658,7 +658,6 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol textType;
   static final SimpleSymbol afterDayShownProcedure;
   static final PairWithPosition hour8IconValueGetArgTypes;
-  static final SimpleSymbol hour8Icon;
   static final PairWithPosition hour8IconUrlLoadArgTypes;
   static final PairWithPosition hour8IconUrlGetArgTypes;
   static final PairWithPosition hour8TempSubtractArgTypes;
@@ -668,7 +667,6 @@ public class day5 extends Form implements Runnable
    * numericBase instead.
    */
   static final IntNum hour8Index;
-  static final SimpleSymbol hour8TempLabel;
   static final PairWithPosition hour8HourlyLoadArgTypes;
   static final PairWithPosition hour8HourlyGetArgTypes;
   static final PairWithPosition hour8DayLoadArgTypes;
@@ -680,7 +678,6 @@ public class day5 extends Form implements Runnable
   static final PairWithPosition hour7TempSubtractArgTypes;
   static final PairWithPosition hour7TempGetArgTypes;
   static final IntNum hour7Index;
-  static final SimpleSymbol hour7TempLabel;
   static final PairWithPosition hour7HourlyLoadArgTypes;
   static final PairWithPosition hour7HourlyGetArgTypes;
   static final PairWithPosition hour7DayLoadArgTypes;
@@ -734,7 +731,6 @@ public class day5 extends Form implements Runnable
   static final PairWithPosition hour3DayLoadArgTypes;
   static final PairWithPosition hour3DayGetArgTypes;
   static final PairWithPosition hour2IconValueGetArgTypes;
-  static final SimpleSymbol hour2Icon;
   static final PairWithPosition hour2IconUrlLoadArgTypes;
   static final PairWithPosition hour2IconUrlGetArgTypes;
   static final PairWithPosition hour2TempSubtractArgTypes;
@@ -746,7 +742,6 @@ public class day5 extends Form implements Runnable
   static final PairWithPosition hour2DayLoadArgTypes;
   static final PairWithPosition hour2DayGetArgTypes;
   static final PairWithPosition hour1IconValueGetArgTypes;
-  static final SimpleSymbol hour1Icon;
   static final PairWithPosition hour1IconUrlLoadArgTypes;
   static final PairWithPosition hour1IconUrlGetArgTypes;
   static final PairWithPosition hour1TempSubtractArgTypes;
@@ -756,14 +751,12 @@ public class day5 extends Form implements Runnable
    * without an index.
    */
   static final SimpleSymbol getFieldAtMethod;
-  static final SimpleSymbol hour1TempLabel;
   static final PairWithPosition hour1HourlyLoadArgTypes;
   static final PairWithPosition hour1HourlyGetArgTypes;
   static final PairWithPosition hour1DayLoadArgTypes;
   static final PairWithPosition hour1DayGetArgTypes;
   static final PairWithPosition iconValueGetArgTypes;
   static final SimpleSymbol iconPictureProperty;
-  static final SimpleSymbol weatherIcon;
   static final PairWithPosition imageReplaceArgTypes;
   static final PairWithPosition imageValueGetArgTypes;
   static final SimpleSymbol imagePictureProperty;
@@ -781,10 +774,8 @@ public class day5 extends Form implements Runnable
   static final PairWithPosition dewPointJoinArgTypes;
   static final PairWithPosition dewPointSubtractArgTypes;
   static final PairWithPosition dewPointGetArgTypes;
-  static final SimpleSymbol dewPointLabel;
   static final PairWithPosition frostChanceJoinArgTypes;
   static final PairWithPosition frostChanceGetArgTypes;
-  static final SimpleSymbol frostChanceLabel;
   static final PairWithPosition windyChanceJoinArgTypes;
 
   // Fills the day screen from the stored forecast data, then runs the follow-up procedure.
@@ -2630,7 +2621,7 @@ public class day5 extends Form implements Runnable
   static final IntNum NightLabelMargin;
   static final IntNum NightLabelFontSize;
   static final SimpleSymbol SpacerLabel;
-  static final SimpleSymbol LocationLabel;
+  static final SimpleSymbol addressLabel;
   static final SimpleSymbol ContainerLocation;
   static final IntNum WeatherBackground;
   static final SimpleSymbol ContainerWeather;
@@ -2675,27 +2666,27 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol WeatherStatusLabel;
   /**
    * Visible and fontBoldProperty are two separate fields. ContainerHidden is set through Visible
-   * and ZeroLabel through fontBoldProperty; keep each setter on the field it already uses.
+   * and minTempLabel through fontBoldProperty; keep each setter on the field it already uses.
    */
   static final SimpleSymbol Visible;
   /**
    * This size is the width and height of ContainerSmall and SpacerTop, and also the width of
-   * InfoLabel. Changing it resizes all three.
+   * dateLabel. Changing it resizes all three.
    */
   static final IntNum SpacerSize;
   static final IntNum ZeroValue;
   static final IntNum TitleColor;
   static final IntNum zeroColumn;
   static final SimpleSymbol ContainerHidden;
-  static final SimpleSymbol DotsLabel;
-  static final SimpleSymbol ZeroLabel;
+  static final SimpleSymbol sunsetLabel;
+  static final SimpleSymbol minTempLabel;
   /**
    * This value is the row of every placed container and also the width of ContainerBottom.
    * Changing it affects both.
    */
   static final IntNum rowZero;
   static final SimpleSymbol DateTimeLabel;
-  static final SimpleSymbol InfoLabel;
+  static final SimpleSymbol dateLabel;
   /**
    * This field is named after the Back_icon$Click handler below. Being final, it stays fixed for
    * the life of each instance.
@@ -2889,27 +2880,27 @@ public class day5 extends Form implements Runnable
   }
 
   // Set up info label
-  static Object setUpInfoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(InfoLabel, fontSizeProperty, TitleColor, propertyType);
-    // InfoLabel is the only component here whose margins are turned off.
-    runtime.setAndCoerceProperty$Ex(InfoLabel, HasMargins, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, widthProperty, SpacerSize, propertyType);
-    // The text is three literal dots, the same text that setUpDotsLabel gives DotsLabel.
-    runtime.setAndCoerceProperty$Ex(InfoLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, textColorProperty, DotsMargin, propertyType);
-    return runtime.setAndCoerceProperty$Ex(InfoLabel, heightProperty, arrangementHeight, propertyType);
+  static Object setUpDateLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
+    // dateLabel is the only component here whose margins are turned off.
+    runtime.setAndCoerceProperty$Ex(dateLabel, HasMargins, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, widthProperty, SpacerSize, propertyType);
+    // The text is three literal dots, the same text that setUpSunsetLabel gives sunsetLabel.
+    runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, labelAlignment, labelAlignmentValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DotsMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dateLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up info label
-  static Object setUpInfoLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(InfoLabel, fontSizeProperty, TitleColor, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, HasMargins, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, widthProperty, SpacerSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(InfoLabel, textColorProperty, DotsMargin, propertyType);
-    return runtime.setAndCoerceProperty$Ex(InfoLabel, heightProperty, arrangementHeight, propertyType);
+  static Object setUpDateLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, HasMargins, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, widthProperty, SpacerSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, labelAlignment, labelAlignmentValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DotsMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dateLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up date and time label
@@ -2970,14 +2961,14 @@ public class day5 extends Form implements Runnable
   }
 
   // Set up location label
-  static Object setUpLocationLabel() throws Throwable {
-    // Only the height is set here; every other property of LocationLabel is left as it was.
-    return runtime.setAndCoerceProperty$Ex(LocationLabel, heightProperty, arrangementHeight, propertyType);
+  static Object setUpAddressLabel() throws Throwable {
+    // Only the height is set here; every other property of addressLabel is left as it was.
+    return runtime.setAndCoerceProperty$Ex(addressLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up location label
-  static Object setUpLocationLabelAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LocationLabel, heightProperty, arrangementHeight, propertyType);
+  static Object setUpAddressLabelAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(addressLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up spacer label
@@ -3009,29 +3000,29 @@ public class day5 extends Form implements Runnable
   }
 
   // Set up zero label
-  static Object setUpZeroLabel() throws Throwable {
+  static Object setUpMinTempLabel() throws Throwable {
     // The label is made bold before its other properties are set; its twin follows the same
     // order.
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontSizeProperty, ZeroValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, ZeroValue, propertyType);
     // The zero is passed as the text "0" with textType, not as a number, so it appears exactly as
     // written.
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, textProperty, "0", textType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, textColorProperty, ZeroLabelMargin, propertyType);
-    // ZeroLabel is the only label given its own height value, ZeroLabelHeight, instead of the
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, labelAlignment, labelAlignmentValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, ZeroLabelMargin, propertyType);
+    // minTempLabel is the only label given its own height value, ZeroLabelHeight, instead of the
     // shared arrangementHeight.
-    return runtime.setAndCoerceProperty$Ex(ZeroLabel, heightProperty, ZeroLabelHeight, propertyType);
+    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, ZeroLabelHeight, propertyType);
   }
 
   // Set up zero label
-  static Object setUpZeroLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, fontSizeProperty, ZeroValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, textProperty, "0", textType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ZeroLabel, textColorProperty, ZeroLabelMargin, propertyType);
-    return runtime.setAndCoerceProperty$Ex(ZeroLabel, heightProperty, ZeroLabelHeight, propertyType);
+  static Object setUpMinTempLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, ZeroValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, labelAlignment, labelAlignmentValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, ZeroLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, ZeroLabelHeight, propertyType);
   }
 
   // Set up sunset label
@@ -3052,20 +3043,20 @@ public class day5 extends Form implements Runnable
   }
 
   // Set up dots label
-  static Object setUpDotsLabel() throws Throwable {
-    // DotsLabel shares NightLabelFontSize with NightLabel, so changing that size affects both.
-    runtime.setAndCoerceProperty$Ex(DotsLabel, fontSizeProperty, NightLabelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, textColorProperty, DotsLabelMargin, propertyType);
+  static Object setUpSunsetLabel() throws Throwable {
+    // sunsetLabel shares NightLabelFontSize with NightLabel, so changing that size affects both.
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, fontSizeProperty, NightLabelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, DotsLabelMargin, propertyType);
   }
 
   // Set up dots label
-  static Object setUpDotsLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DotsLabel, fontSizeProperty, NightLabelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(DotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DotsLabel, textColorProperty, DotsLabelMargin, propertyType);
+  static Object setUpSunsetLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, fontSizeProperty, NightLabelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(sunsetLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, DotsLabelMargin, propertyType);
   }
 
   // Set up end container
@@ -3117,12 +3108,12 @@ public class day5 extends Form implements Runnable
     final static SimpleSymbol visibleFlagProperty;
     final static IntNum zeroFontSize;
     final static IntNum widthOnlyValue;
-    final static SimpleSymbol backIconComponent;
-    final static SimpleSymbol logoComponent;
-    final static SimpleSymbol dotsLabel;
+    final static SimpleSymbol hour2Icon;
+    final static SimpleSymbol hour1Icon;
+    final static SimpleSymbol hour1TempLabel;
     final static SimpleSymbol mainPicture;
-    final static SimpleSymbol ellipsisLabel;
-    final static SimpleSymbol zeroLabel;
+    final static SimpleSymbol sunriseLabel;
+    final static SimpleSymbol maxTempLabel;
 
     static Object configureEndContainer() throws Throwable {
         // Every component given a grid position in this class uses the same zeroColumn and rowZero
@@ -3137,7 +3128,7 @@ public class day5 extends Form implements Runnable
         // paired with backgroundColorProperty in this class are used the same way.
         runtime.setAndCoerceProperty$Ex(eveningContainer, backgroundColorProperty, eveningBackground, propertyType);
         // standardHeight is used as a width here. It is also mainPicture's width and height, and
-        // the height of zeroLabel, middayContainer and nightContainer, so one edit resizes all of
+        // the height of maxTempLabel, middayContainer and nightContainer, so one edit resizes all of
         // them.
         runtime.setAndCoerceProperty$Ex(eveningContainer, widthProperty, standardHeight, propertyType);
         // labelAlignmentValue is used here as a height, not an alignment. It also sets every
@@ -3236,7 +3227,7 @@ public class day5 extends Form implements Runnable
      * The text is the Arabic word for "daytime".
      */
     static Object configureDayLabel() throws Throwable {
-        // largeFontSize is shared with ellipsisLabel and descriptionLabel, so editing it changes
+        // largeFontSize is shared with sunriseLabel and descriptionLabel, so editing it changes
         // all three labels.
         runtime.setAndCoerceProperty$Ex(dayLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dayLabel, textProperty, "نهاراً", textType);
@@ -3254,26 +3245,26 @@ public class day5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayMargin, propertyType);
     }
 
-    static Object configureZeroLabel() throws Throwable {
-        // zeroLabel is the only label here that also gets a height, from standardHeight, besides
+    static Object configureMaxTempLabel() throws Throwable {
+        // maxTempLabel is the only label here that also gets a height, from standardHeight, besides
         // being made bold.
-        runtime.setAndCoerceProperty$Ex(zeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, fontSizeProperty, zeroFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, zeroFontSize, propertyType);
         // "0" is set as text through textType, so the label shows that string rather than a
         // coerced number.
-        runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroMargin, propertyType);
-        return runtime.setAndCoerceProperty$Ex(zeroLabel, heightProperty, standardHeight, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, labelAlignment, labelAlignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, zeroMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(maxTempLabel, heightProperty, standardHeight, propertyType);
     }
 
-    static Object configureZeroLabelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(zeroLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, fontSizeProperty, zeroFontSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(zeroLabel, textColorProperty, zeroMargin, propertyType);
-        return runtime.setAndCoerceProperty$Ex(zeroLabel, heightProperty, standardHeight, propertyType);
+    static Object configureMaxTempLabelVariant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, zeroFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, labelAlignment, labelAlignmentValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, zeroMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(maxTempLabel, heightProperty, standardHeight, propertyType);
     }
 
     /**
@@ -3293,18 +3284,18 @@ public class day5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseMargin, propertyType);
     }
 
-    static Object configureEllipsisLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, fontSizeProperty, largeFontSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, textColorProperty, ellipsisMargin, propertyType);
+    static Object configureSunriseLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, fontSizeProperty, largeFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, labelAlignment, labelAlignmentValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, ellipsisMargin, propertyType);
     }
 
-    static Object configureEllipsisLabelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, fontSizeProperty, largeFontSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(ellipsisLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(ellipsisLabel, textColorProperty, ellipsisMargin, propertyType);
+    static Object configureSunriseLabelVariant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, fontSizeProperty, largeFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(sunriseLabel, labelAlignment, labelAlignmentValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, ellipsisMargin, propertyType);
     }
 
     static Object configureAutoHeight() throws Throwable {
@@ -3386,7 +3377,7 @@ public class day5 extends Form implements Runnable
         // be sized when it is made visible.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, widthProperty, hiddenSpacerWidth, propertyType);
         // This uses the visibleFlagProperty symbol, not the fontBoldProperty symbol set on
-        // zeroLabel and dotsLabel. They are separate fields and can't be swapped without checking
+        // maxTempLabel and hour1TempLabel. They are separate fields and can't be swapped without checking
         // what each names.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleFlagProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenSpacer, heightProperty, hiddenSpacerHeight, propertyType);
@@ -3434,36 +3425,36 @@ public class day5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(noonLabel, labelAlignment, labelAlignmentValue, propertyType);
     }
 
-    static Object configureLogo() throws Throwable {
+    static Object configureHour1Icon() throws Throwable {
         // Width and height both come from imageSize, which keeps the logo square. The back icon
         // uses the same constant, so the two icons resize together.
-        runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, imageSize, propertyType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, imageSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(hour1Icon, widthProperty, imageSize, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1Icon, heightProperty, imageSize, propertyType);
     }
 
-    static Object configureLogoVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoComponent, widthProperty, imageSize, propertyType);
-        return runtime.setAndCoerceProperty$Ex(logoComponent, heightProperty, imageSize, propertyType);
+    static Object configureHour1IconVariant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hour1Icon, widthProperty, imageSize, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1Icon, heightProperty, imageSize, propertyType);
     }
 
     /**
-     * The text matches ellipsisLabel, but the font size comes from labelFontSize rather than
+     * The text matches sunriseLabel, but the font size comes from labelFontSize rather than
      * largeFontSize, so the two can differ in size.
      */
-    static Object configureDotsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, fontSizeProperty, labelFontSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel, textColorProperty, dotsLabelMargin, propertyType);
+    static Object configureHour1TempLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontSizeProperty, labelFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, labelAlignment, labelAlignmentValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, dotsLabelMargin, propertyType);
     }
 
-    static Object configureDotsLabelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, fontSizeProperty, labelFontSize, propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel, textColorProperty, dotsLabelMargin, propertyType);
+    static Object configureHour1TempLabelVariant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontSizeProperty, labelFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(hour1TempLabel, labelAlignment, labelAlignmentValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, dotsLabelMargin, propertyType);
     }
 
     /**
@@ -3514,14 +3505,14 @@ public class day5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(threeOClockLabel, labelAlignment, labelAlignmentValue, propertyType);
     }
 
-    static Object configureBackIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backIconComponent, widthProperty, imageSize, propertyType);
-        return runtime.setAndCoerceProperty$Ex(backIconComponent, heightProperty, imageSize, propertyType);
+    static Object configureHour2Icon() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hour2Icon, widthProperty, imageSize, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour2Icon, heightProperty, imageSize, propertyType);
     }
 
-    static Object configureBackIconVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backIconComponent, widthProperty, imageSize, propertyType);
-        return runtime.setAndCoerceProperty$Ex(backIconComponent, heightProperty, imageSize, propertyType);
+    static Object configureHour2IconVariant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hour2Icon, widthProperty, imageSize, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour2Icon, heightProperty, imageSize, propertyType);
     }
 
   // --- Configuration Property Constants ---
@@ -3547,7 +3538,7 @@ public class day5 extends Form implements Runnable
   static final IntNum arrangementHeight2;
   static final IntNum arrangementBackground2;
   static final SimpleSymbol arrangementB;
-  static final SimpleSymbol imageA;
+  static final SimpleSymbol weatherIcon;
   static final IntNum barBackground2;
   static final SimpleSymbol barB;
   static final IntNum secondMargin;
@@ -3566,26 +3557,26 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol heightLabel;
   static final SimpleSymbol temperatureLabel;
   static final SimpleSymbol degreeLabel;
-  static final SimpleSymbol spacerA;
-  static final SimpleSymbol secondLabel;
-  static final SimpleSymbol dayValueLabel;
+  static final SimpleSymbol hour8Icon;
+  static final SimpleSymbol hour8TempLabel;
+  static final SimpleSymbol hour7TempLabel;
   static final IntNum imageWidth;
-  static final SimpleSymbol thirdLabel;
-  static final SimpleSymbol fourthLabel;
-  static final SimpleSymbol fifthLabel;
+  static final SimpleSymbol dewPointLabel;
+  static final SimpleSymbol feelsLikeLabel;
+  static final SimpleSymbol precipLabel;
 
   // --- Initialization Functions ---
 
-  static Object configureDayValueLabel() throws Throwable {
+  static Object configureHour7TempLabel() throws Throwable {
      // Makes the label bold and shows "..." as its text. The label's value comes from
      // dayMargin, while the other value labels each take their own margin constant.
-     runtime.setAndCoerceProperty$Ex(dayValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dayValueLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(dayValueLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(dayValueLabel, labelAlignment, labelAlignmentValue, propertyType);
+     runtime.setAndCoerceProperty$Ex(hour7TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hour7TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(hour7TempLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(hour7TempLabel, labelAlignment, labelAlignmentValue, propertyType);
     // The value write comes last, so its result is what the method returns. Reordering the steps
     // changes the return value.
-    return runtime.setAndCoerceProperty$Ex(dayValueLabel, textColorProperty, dayMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour7TempLabel, textColorProperty, dayMargin, propertyType);
   }
 
   /**
@@ -3640,31 +3631,31 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(timeLabel, labelAlignment, labelAlignmentValue, propertyType);
   }
 
-  static Object configureSpacerA() throws Throwable {
+  static Object configureHour8Icon() throws Throwable {
     // Width and height come from the same constant, which keeps the spacer square.
-    runtime.setAndCoerceProperty$Ex(spacerA, widthProperty, imageSideLength, propertyType);
-    return runtime.setAndCoerceProperty$Ex(spacerA, heightProperty, imageSideLength, propertyType);
+    runtime.setAndCoerceProperty$Ex(hour8Icon, widthProperty, imageSideLength, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8Icon, heightProperty, imageSideLength, propertyType);
   }
 
-  static Object configureSpacerA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerA, widthProperty, imageSideLength, propertyType);
-    return runtime.setAndCoerceProperty$Ex(spacerA, heightProperty, imageSideLength, propertyType);
+  static Object configureHour8Icon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hour8Icon, widthProperty, imageSideLength, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8Icon, heightProperty, imageSideLength, propertyType);
   }
 
-  static Object configureSecondLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, textColorProperty, secondMargin, propertyType);
+  static Object configureHour8TempLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, secondMargin, propertyType);
   }
 
-  static Object configureSecondLabel2() throws Throwable {
-     runtime.setAndCoerceProperty$Ex(secondLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(secondLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(secondLabel, textColorProperty, secondMargin, propertyType);
+  static Object configureHour8TempLabel2() throws Throwable {
+     runtime.setAndCoerceProperty$Ex(hour8TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, secondMargin, propertyType);
   }
 
   static Object configureBarB() throws Throwable {
@@ -3677,13 +3668,13 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(barB, heightProperty, labelAlignmentValue, propertyType);
   }
 
-  static Object configureImageA() throws Throwable {
+  static Object configureWeatherIcon() throws Throwable {
     // Only the width is set here. The height is left as whatever the component already has.
-    return runtime.setAndCoerceProperty$Ex(imageA, widthProperty, imageWidth, propertyType);
+    return runtime.setAndCoerceProperty$Ex(weatherIcon, widthProperty, imageWidth, propertyType);
   }
 
-  static Object configureImageA2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageA, widthProperty, imageWidth, propertyType);
+  static Object configureWeatherIcon2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(weatherIcon, widthProperty, imageWidth, propertyType);
   }
 
   static Object configureArrangementB() throws Throwable {
@@ -3748,20 +3739,20 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(dewImage, heightProperty, imageSize, propertyType);
   }
 
-  static Object configureThirdLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, textColorProperty, thirdMargin, propertyType);
+  static Object configureDewPointLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, thirdMargin, propertyType);
   }
 
-  static Object configureThirdLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(thirdLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thirdLabel, textColorProperty, thirdMargin, propertyType);
+  static Object configureDewPointLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(dewPointLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, thirdMargin, propertyType);
   }
 
   static Object configureHeightSpacerA() throws Throwable {
@@ -3817,20 +3808,20 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(tempImage, heightProperty, imageSize, propertyType);
   }
 
-  static Object configureFourthLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabel, textColorProperty, fourthMargin, propertyType);
+  static Object configureFeelsLikeLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, fourthMargin, propertyType);
   }
 
-  static Object configureFourthLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, labelFontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(fourthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fourthLabel, textColorProperty, fourthMargin, propertyType);
+  static Object configureFeelsLikeLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelFontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, fourthMargin, propertyType);
   }
 
   static Object configureHeightSpacerB() throws Throwable {
@@ -3883,22 +3874,22 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(dropImage, heightProperty, imageSize, propertyType);
   }
 
-  static Object configureFifthLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+  static Object configurePrecipLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(precipLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // This label alone takes smallFontSize. The other four value labels use labelFontSize, so
     // changing labelFontSize leaves this one unchanged.
-    runtime.setAndCoerceProperty$Ex(fifthLabel, labelFontSizeProperty, smallFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(fifthLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(fifthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fifthLabel, textColorProperty, fifthMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, labelFontSizeProperty, smallFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, fifthMargin, propertyType);
   }
 
-  static Object configureFifthLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fifthLabel, labelFontSizeProperty, smallFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(fifthLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(fifthLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(fifthLabel, textColorProperty, fifthMargin, propertyType);
+  static Object configurePrecipLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(precipLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, labelFontSizeProperty, smallFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(precipLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, fifthMargin, propertyType);
   }
 
   static Object configureBottomA() throws Throwable {
@@ -4123,23 +4114,23 @@ public class day5 extends Form implements Runnable
    * Same property order as the other value labels: FontBold, FontSize, Text, alignment, Value. The
    * returned result comes from the Value step.
    */
-  static Object applyNightHourLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(nightHourLabel, textColorProperty, nightHourLabelValue, propertyType);
+  static Object applySunHourLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, fontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, nightHourLabelValue, propertyType);
   }
 
   /**
-   * Must stay identical to applyNightHourLabel.
+   * Must stay identical to applySunHourLabel.
    */
-  static Object applyNightHourLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, fontSizeProperty, labelFontSize, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(nightHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(nightHourLabel, textColorProperty, nightHourLabelValue, propertyType);
+  static Object applySunHourLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, fontSizeProperty, labelFontSize, propertyType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(sunHourLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, nightHourLabelValue, propertyType);
   }
 
   /**
@@ -4475,38 +4466,38 @@ public class day5 extends Form implements Runnable
 
     static final SimpleSymbol speedLabel;
 
-    static final SimpleSymbol dotsLabel3;
+    static final SimpleSymbol cloudCoverLabel;
 
-    static final SimpleSymbol dotsLabel4;
+    static final SimpleSymbol visibilityLabel;
 
-    static final SimpleSymbol dotsLabel5;
+    static final SimpleSymbol pressureLabel;
 
-    static final SimpleSymbol dotsLabel1;
+    static final SimpleSymbol windGustLabel;
 
-    static final SimpleSymbol dotsLabel2;
+    static final SimpleSymbol windLabel;
 
     /**
      * initiate the first dots label
      *
      * @throws Throwable
      */
-    static Object initDotsLabel1() throws Throwable {
+    static Object initWindGustLabel() throws Throwable {
         // The five dots labels share visibility, font size, text and alignment. They differ only
         // in the symbol and the constant passed for textColorProperty (dotsValue1 to dotsValue5). A
         // change to the shared settings has to be repeated in all ten dots methods.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(windGustLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // Dots labels use labelFontSize, while the titled labels (speed, cloud, visibility,
         // pressure) use textLabelFontSize. The two sizes can be tuned separately.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontSizeProperty, labelFontSize,
+        runtime.setAndCoerceProperty$Ex(windGustLabel, fontSizeProperty, labelFontSize,
                 propertyType);
         // The text is a fixed literal passed with textType, so the runtime coerces it as text
         // rather than as a number.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(windGustLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(windGustLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
         // The method's return value is whatever this final write returns. Reordering the writes
         // changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(dotsLabel1, textColorProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, dotsValue1,
                 propertyType);
     }
 
@@ -4515,16 +4506,16 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel1Copy() throws Throwable {
-        // Repeats initDotsLabel1 write for write. Calling both leaves the label unchanged, since
+    static Object initWindGustLabelCopy() throws Throwable {
+        // Repeats initWindGustLabel write for write. Calling both leaves the label unchanged, since
         // every property gets the same absolute value.
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, fontSizeProperty, labelFontSize,
+        runtime.setAndCoerceProperty$Ex(windGustLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(windGustLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel1, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(windGustLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(windGustLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel1, textColorProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, dotsValue1,
                 propertyType);
     }
 
@@ -4663,14 +4654,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontSizeProperty, labelFontSize,
+    static Object initWindLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(windLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(windLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(windLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(windLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel2, textColorProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, dotsValue2,
                 propertyType);
     }
 
@@ -4679,14 +4670,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, fontSizeProperty, labelFontSize,
+    static Object initWindLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(windLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(windLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel2, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(windLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(windLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel2, textColorProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, dotsValue2,
                 propertyType);
     }
 
@@ -4814,14 +4805,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontSizeProperty, labelFontSize,
+    static Object initCloudCoverLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel3, textColorProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, dotsValue3,
                 propertyType);
     }
 
@@ -4830,14 +4821,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, fontSizeProperty, labelFontSize,
+    static Object initCloudCoverLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel3, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(cloudCoverLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel3, textColorProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, dotsValue3,
                 propertyType);
     }
 
@@ -4955,14 +4946,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontSizeProperty, labelFontSize,
+    static Object initVisibilityLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel4, textColorProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, dotsValue4,
                 propertyType);
     }
 
@@ -4971,14 +4962,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, fontSizeProperty, labelFontSize,
+    static Object initVisibilityLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel4, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(visibilityLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel4, textColorProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, dotsValue4,
                 propertyType);
     }
 
@@ -5098,14 +5089,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontSizeProperty, labelFontSize,
+    static Object initPressureLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pressureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pressureLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(pressureLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(pressureLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel5, textColorProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, dotsValue5,
                 propertyType);
     }
 
@@ -5114,14 +5105,14 @@ public class day5 extends Form implements Runnable
      *
      * @throws Throwable
      */
-    static Object initDotsLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, fontSizeProperty, labelFontSize,
+    static Object initPressureLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pressureLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pressureLabel, fontSizeProperty, labelFontSize,
                 propertyType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(dotsLabel5, labelAlignment,
+        runtime.setAndCoerceProperty$Ex(pressureLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(pressureLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dotsLabel5, textColorProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, dotsValue5,
                 propertyType);
     }
 
@@ -5213,11 +5204,11 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol componentL;
   static final SimpleSymbol componentM;
   static final SimpleSymbol componentN;
-  static final SimpleSymbol marginValue;
+  static final SimpleSymbol frostChanceLabel;
   static final SimpleSymbol componentO;
-  static final SimpleSymbol componentP;
-  static final SimpleSymbol zeroValueLabel;
-  static final SimpleSymbol componentQ;
+  static final SimpleSymbol rainChanceLabel;
+  static final SimpleSymbol snowChanceLabel;
+  static final SimpleSymbol thunderChanceLabel;
 
   /**
    * Places componentC by column, row and span, then sizes it. The result of the height setter is
@@ -5320,24 +5311,24 @@ public class day5 extends Form implements Runnable
    * Value display: made bold, given the shared fontSizeValue, a "..." placeholder text and the
    * shared alignment, then given its own starting value.
    */
-  static Object configureComponentP() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentP, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentP, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentP, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(componentP, labelAlignment, labelAlignmentValue, propertyType);
+  static Object configureRainChanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
     // The value setter runs last, so its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(componentP, textColorProperty, valueDefaultE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, valueDefaultE, propertyType);
   }
 
   /**
-   * Same values as configureComponentP; keep the two in step.
+   * Same values as configureRainChanceLabel; keep the two in step.
    */
-  static Object configureComponentP2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentP, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentP, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentP, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(componentP, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentP, textColorProperty, valueDefaultE, propertyType);
+  static Object configureRainChanceLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(rainChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, valueDefaultE, propertyType);
   }
 
   /**
@@ -5395,25 +5386,25 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureComponentP, with valueDefaultD as the starting value.
+   * Same pattern as configureRainChanceLabel, with valueDefaultD as the starting value.
    */
-  static Object configureZeroValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, textColorProperty, valueDefaultD, propertyType);
+  static Object configureSnowChanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, valueDefaultD, propertyType);
   }
 
   /**
-   * Same values as configureZeroValue; keep the two in step.
+   * Same values as configureSnowChanceLabel; keep the two in step.
    */
-  static Object configureZeroValue2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(zeroValueLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(zeroValueLabel, textColorProperty, valueDefaultD, propertyType);
+  static Object configureSnowChanceLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(snowChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, valueDefaultD, propertyType);
   }
 
   /**
@@ -5471,25 +5462,25 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureComponentP, with valueDefaultC as the starting value.
+   * Same pattern as configureRainChanceLabel, with valueDefaultC as the starting value.
    */
-  static Object configureComponentQ() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentQ, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentQ, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(componentQ, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentQ, textColorProperty, valueDefaultC, propertyType);
+  static Object configureThunderChanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, valueDefaultC, propertyType);
   }
 
   /**
-   * Same values as configureComponentQ; keep the two in step.
+   * Same values as configureThunderChanceLabel; keep the two in step.
    */
-  static Object configureComponentQ2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentQ, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentQ, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(componentQ, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentQ, textColorProperty, valueDefaultC, propertyType);
+  static Object configureThunderChanceLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(thunderChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, valueDefaultC, propertyType);
   }
 
   /**
@@ -5554,25 +5545,25 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureComponentP, with valueDefaultB as the starting value.
+   * Same pattern as configureRainChanceLabel, with valueDefaultB as the starting value.
    */
-  static Object configureMarginValue() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginValue, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(marginValue, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(marginValue, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(marginValue, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(marginValue, textColorProperty, valueDefaultB, propertyType);
+  static Object configureFrostChanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, valueDefaultB, propertyType);
   }
 
   /**
-   * Same values as configureMarginValue; keep the two in step.
+   * Same values as configureFrostChanceLabel; keep the two in step.
    */
-  static Object configureMarginValue2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(marginValue, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(marginValue, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(marginValue, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(marginValue, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(marginValue, textColorProperty, valueDefaultB, propertyType);
+  static Object configureFrostChanceLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(frostChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, valueDefaultB, propertyType);
   }
 
   /**
@@ -5630,7 +5621,7 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureComponentP, with valueDefaultA as the starting value. The bold
+   * Same pattern as configureRainChanceLabel, with valueDefaultA as the starting value. The bold
    * flag is set to true before any other property is set.
    */
   static Object configureComponentO() throws Throwable {
@@ -5660,8 +5651,8 @@ public class day5 extends Form implements Runnable
     static final IntNum dividerHeight;
     static final IntNum fogLabelFontSize;
     static final IntNum alignHorizontalValue;
-    static final SimpleSymbol placeholderLabel;
-    static final SimpleSymbol secondPlaceholderLabel;
+    static final SimpleSymbol windyChanceLabel;
+    static final SimpleSymbol fogChanceLabel;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol screenSymbol;
     static final SimpleSymbol globalVarSymbol;
@@ -5682,12 +5673,12 @@ public class day5 extends Form implements Runnable
      * Sets properties in this order: bold, size, text, alignment, then colour. The value of the
      * last call is returned.
      */
-    static Object initPlaceholderLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, fontSizeProperty, placeholderFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderTextColor, numberType);
+    static Object initWindyChanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(windyChanceLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(windyChanceLabel, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(windyChanceLabel, textColorProperty, placeholderTextColor, numberType);
     }
 
     /**
@@ -5732,21 +5723,21 @@ public class day5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(fogFormationLabel, textAlignmentProperty, centerValue, numberType);
     }
 
-    static Object initSecondPlaceholderLabelInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontSizeProperty, placeholderFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderTextColor,
+    static Object initFogChanceLabelInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, secondPlaceholderTextColor,
                 numberType);
     }
 
-    static Object initSecondPlaceholderLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontSizeProperty, placeholderFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "...", textType);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderTextColor,
+    static Object initFogChanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, textProperty, "...", textType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, secondPlaceholderTextColor,
                 numberType);
     }
 
@@ -6710,7 +6701,6 @@ public class day5 extends Form implements Runnable
 
   // The constants the screen's methods read besides the numbered ones above.
   static final PairWithPosition addressGetArgTypes;
-  static final SimpleSymbol addressLabel;
   static final IntNum alternateSize;
   static final SimpleSymbol applyStyleMethod;
   static final PairWithPosition astronomyDayGetArgTypes;
@@ -6745,21 +6735,17 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol clockComponent;
   static final PairWithPosition cloudCoverGetArgTypes;
   static final PairWithPosition cloudCoverJoinArgTypes;
-  static final SimpleSymbol cloudCoverLabel;
   static final SimpleSymbol cloudLabel;
   static final SimpleSymbol colorMethod;
   static final PairWithPosition dateGetArgTypes;
-  static final SimpleSymbol dateLabel;
   static final PairWithPosition dayGetArgTypes;
   static final PairWithPosition dayLoadArgTypes;
   static final SimpleSymbol dbGetValueMethod;
   static final PairWithPosition feelsLikeGetArgTypes;
   static final PairWithPosition feelsLikeJoinArgTypes;
-  static final SimpleSymbol feelsLikeLabel;
   static final PairWithPosition feelsLikeSubtractArgTypes;
   static final PairWithPosition fogChanceGetArgTypes;
   static final PairWithPosition fogChanceJoinArgTypes;
-  static final SimpleSymbol fogChanceLabel;
   static final SimpleSymbol fogLabel;
   static final SimpleSymbol formatAsDateMethod;
   static final PairWithPosition formatDateArgTypes;
@@ -6804,25 +6790,20 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol loadJsonMethod;
   static final SimpleSymbol localDb;
   static final PairWithPosition maxTempGetArgTypes;
-  static final SimpleSymbol maxTempLabel;
   static final PairWithPosition maxTempSubtractArgTypes;
   static final PairWithPosition minTempGetArgTypes;
-  static final SimpleSymbol minTempLabel;
   static final PairWithPosition minTempSubtractArgTypes;
   static final SimpleSymbol nextProcedure;
   static final IntNum numericBase;
   static final DFloNum precipFactor;
   static final PairWithPosition precipGetArgTypes;
   static final PairWithPosition precipJoinArgTypes;
-  static final SimpleSymbol precipLabel;
   static final PairWithPosition precipMultiplyArgTypes;
   static final PairWithPosition precipRoundArgTypes;
   static final PairWithPosition pressureGetArgTypes;
   static final PairWithPosition pressureJoinArgTypes;
-  static final SimpleSymbol pressureLabel;
   static final PairWithPosition rainChanceGetArgTypes;
   static final PairWithPosition rainChanceJoinArgTypes;
-  static final SimpleSymbol rainChanceLabel;
   static final SimpleSymbol rainLabel;
   static final IntNum reducedSize;
   static final PairWithPosition registerArgTypes1;
@@ -6896,7 +6877,6 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol sizeMethod;
   static final PairWithPosition snowChanceGetArgTypes;
   static final PairWithPosition snowChanceJoinArgTypes;
-  static final SimpleSymbol snowChanceLabel;
   static final DFloNum snowFactor;
   static final PairWithPosition snowGetArgTypes;
   static final PairWithPosition snowJoinArgTypes;
@@ -6927,30 +6907,22 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol styledComponent3;
   static final SimpleSymbol styledComponent4;
   static final PairWithPosition sunHourGetArgTypes;
-  static final SimpleSymbol sunHourLabel;
   static final PairWithPosition sunriseGetArgTypes;
-  static final SimpleSymbol sunriseLabel;
   static final PairWithPosition sunsetGetArgTypes;
-  static final SimpleSymbol sunsetLabel;
   static final PairWithPosition thunderChanceGetArgTypes;
   static final PairWithPosition thunderChanceJoinArgTypes;
-  static final SimpleSymbol thunderChanceLabel;
   static final SimpleSymbol thunderLabel;
   static final PairWithPosition uvIndexGetArgTypes;
   static final PairWithPosition uvIndexJoinArgTypes;
   static final PairWithPosition visibilityGetArgTypes;
   static final PairWithPosition visibilityJoinArgTypes;
-  static final SimpleSymbol visibilityLabel;
   static final SimpleSymbol weatherData;
   static final PairWithPosition windDirGetArgTypes;
   static final PairWithPosition windGustGetArgTypes;
   static final PairWithPosition windGustJoinArgTypes;
-  static final SimpleSymbol windGustLabel;
   static final PairWithPosition windJoinArgTypes;
-  static final SimpleSymbol windLabel;
   static final PairWithPosition windSpeedGetArgTypes;
   static final PairWithPosition windyChanceGetArgTypes;
-  static final SimpleSymbol windyChanceLabel;
   static final SimpleSymbol windyLabel;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
@@ -7437,16 +7409,16 @@ public class day5 extends Form implements Runnable
     ContainerSpacer = SimpleSymbol.valueOf("ContainerSpacer1");
     ContainerHidden = SimpleSymbol.valueOf("ContainerHidden1");
     ContainerAlt = SimpleSymbol.valueOf("ContainerAlt1");
-    InfoLabel = SimpleSymbol.valueOf("Dateandtime");
+    dateLabel = SimpleSymbol.valueOf("Dateandtime");
     DateTimeLabel = SimpleSymbol.valueOf("DateTimeLabel1");
     ContainerWeather = SimpleSymbol.valueOf("ContainerWeather1");
     ContainerLocation = SimpleSymbol.valueOf("ContainerLocation1");
-    LocationLabel = SimpleSymbol.valueOf("AddressLabel");
+    addressLabel = SimpleSymbol.valueOf("AddressLabel");
     SpacerLabel = SimpleSymbol.valueOf("SpacerLabel1");
     NightLabel = SimpleSymbol.valueOf("NightLabel1");
-    ZeroLabel = SimpleSymbol.valueOf("MinTempLabel");
+    minTempLabel = SimpleSymbol.valueOf("MinTempLabel");
     WestLabel = SimpleSymbol.valueOf("WestLabel1");
-    DotsLabel = SimpleSymbol.valueOf("SunsetLabel");
+    sunsetLabel = SimpleSymbol.valueOf("SunsetLabel");
     endContainer = SimpleSymbol.valueOf("EndContainer");
     eveningContainer = SimpleSymbol.valueOf("EveningContainer");
     sidePanel = SimpleSymbol.valueOf("SidePanel");
@@ -7455,9 +7427,9 @@ public class day5 extends Form implements Runnable
     secondaryContainer = SimpleSymbol.valueOf("SecondaryContainer");
     placeholderContainer = SimpleSymbol.valueOf("PlaceholderContainer");
     dayLabel = SimpleSymbol.valueOf("DayLabel");
-    zeroLabel = SimpleSymbol.valueOf("MaxTempLabel");
+    maxTempLabel = SimpleSymbol.valueOf("MaxTempLabel");
     sunriseTextLabel = SimpleSymbol.valueOf("SunriseTextLabel");
-    ellipsisLabel = SimpleSymbol.valueOf("SunriseLabel");
+    sunriseLabel = SimpleSymbol.valueOf("SunriseLabel");
     autoHeightComponent = SimpleSymbol.valueOf("AutoHeightComponent");
     headerContainer = SimpleSymbol.valueOf("HeaderContainer");
     footerContainer = SimpleSymbol.valueOf("FooterContainer");
@@ -7466,12 +7438,12 @@ public class day5 extends Form implements Runnable
     hiddenSpacer = SimpleSymbol.valueOf("HiddenSpacer");
     middayContainer = SimpleSymbol.valueOf("MiddayContainer");
     noonLabel = SimpleSymbol.valueOf("NoonLabel");
-    logoComponent = SimpleSymbol.valueOf("Hicon");
-    dotsLabel = SimpleSymbol.valueOf("Hour1TempLabel");
+    hour1Icon = SimpleSymbol.valueOf("Hicon");
+    hour1TempLabel = SimpleSymbol.valueOf("Hour1TempLabel");
     dividerComponent = SimpleSymbol.valueOf("DividerComponent");
     nightContainer = SimpleSymbol.valueOf("NightContainer");
     threeOClockLabel = SimpleSymbol.valueOf("ThreeOClockLabel");
-    backIconComponent = SimpleSymbol.valueOf("Hicon2");
+    hour2Icon = SimpleSymbol.valueOf("Hicon2");
     hour2TempLabel = SimpleSymbol.valueOf("Hour2TempLabel");
     hour3Icon = SimpleSymbol.valueOf("Hicon3");
     hour3TempLabel = SimpleSymbol.valueOf("Hour3TempLabel");
@@ -7482,29 +7454,29 @@ public class day5 extends Form implements Runnable
     hour6Icon = SimpleSymbol.valueOf("Hicon6");
     hour6TempLabel = SimpleSymbol.valueOf("Hour6TempLabel");
     hour7Icon = SimpleSymbol.valueOf("Hicon7");
-    dayValueLabel = SimpleSymbol.valueOf("Hour7TempLabel");
+    hour7TempLabel = SimpleSymbol.valueOf("Hour7TempLabel");
     barA = SimpleSymbol.valueOf("BarA");
     arrangementA = SimpleSymbol.valueOf("ArrangementA");
     timeLabel = SimpleSymbol.valueOf("TimeLabel");
-    spacerA = SimpleSymbol.valueOf("Hicon8");
-    secondLabel = SimpleSymbol.valueOf("Hour8TempLabel");
+    hour8Icon = SimpleSymbol.valueOf("Hicon8");
+    hour8TempLabel = SimpleSymbol.valueOf("Hour8TempLabel");
     barB = SimpleSymbol.valueOf("BarB");
-    imageA = SimpleSymbol.valueOf("Currentweathericon");
+    weatherIcon = SimpleSymbol.valueOf("Currentweathericon");
     arrangementB = SimpleSymbol.valueOf("ArrangementB");
     boxA = SimpleSymbol.valueOf("HorizontalArrangement14");
     degreeLabel = SimpleSymbol.valueOf("DegreeLabel");
     dewImage = SimpleSymbol.valueOf("DewImage");
-    thirdLabel = SimpleSymbol.valueOf("DewPointLabel");
+    dewPointLabel = SimpleSymbol.valueOf("DewPointLabel");
     heightSpacer = SimpleSymbol.valueOf("HeightSpacer");
     boxB = SimpleSymbol.valueOf("HorizontalArrangement15");
     temperatureLabel = SimpleSymbol.valueOf("TemperatureLabel");
     tempImage = SimpleSymbol.valueOf("TempImage");
-    fourthLabel = SimpleSymbol.valueOf("FeelsLikeTempreture");
+    feelsLikeLabel = SimpleSymbol.valueOf("FeelsLikeTempreture");
     heightSpacer2 = SimpleSymbol.valueOf("HeightSpacer2");
     boxC = SimpleSymbol.valueOf("HorizontalArrangement16");
     heightLabel = SimpleSymbol.valueOf("HeightLabel");
     dropImage = SimpleSymbol.valueOf("DropImage");
-    fifthLabel = SimpleSymbol.valueOf("Currentprecip");
+    precipLabel = SimpleSymbol.valueOf("Currentprecip");
     bottomPanel = SimpleSymbol.valueOf("BottomPanel");
     uvIndexArrangement = SimpleSymbol.valueOf("HorizontalArrangement17");
     uvIndexTextLabel = SimpleSymbol.valueOf("UvIndexTextLabel");
@@ -7514,7 +7486,7 @@ public class day5 extends Form implements Runnable
     nightHourArrangement = SimpleSymbol.valueOf("HorizontalArrangement18");
     daylightTextLabel = SimpleSymbol.valueOf("DaylightTextLabel");
     nightHourImage = SimpleSymbol.valueOf("NightHourImage");
-    nightHourLabel = SimpleSymbol.valueOf("SunHourLabel");
+    sunHourLabel = SimpleSymbol.valueOf("SunHourLabel");
     nightHourSpacer = SimpleSymbol.valueOf("NightHourSpacer");
     snowflakeArrangement = SimpleSymbol.valueOf("HorizontalArrangement19");
     snowTextLabel = SimpleSymbol.valueOf("SnowTextLabel");
@@ -7529,54 +7501,54 @@ public class day5 extends Form implements Runnable
     windGustArrangement = SimpleSymbol.valueOf("HorizontalArrangement22");
     windGustTextLabel = SimpleSymbol.valueOf("WindGustTextLabel");
     windGustImage = SimpleSymbol.valueOf("WindGustImage");
-    dotsLabel1 = SimpleSymbol.valueOf("WindGustLabel");
+    windGustLabel = SimpleSymbol.valueOf("WindGustLabel");
     spacer1 = SimpleSymbol.valueOf("Spacer1");
     cell1 = SimpleSymbol.valueOf("HorizontalArrangement23");
     speedLabel = SimpleSymbol.valueOf("SpeedLabel");
     windmillImage = SimpleSymbol.valueOf("WindmillImage");
-    dotsLabel2 = SimpleSymbol.valueOf("WindLabel");
+    windLabel = SimpleSymbol.valueOf("WindLabel");
     container3 = SimpleSymbol.valueOf("Container3");
     cell2 = SimpleSymbol.valueOf("HorizontalArrangement24");
     cloudTextLabel = SimpleSymbol.valueOf("CloudTextLabel");
     cloudImage = SimpleSymbol.valueOf("CloudImage");
-    dotsLabel3 = SimpleSymbol.valueOf("CloudCoverLabel");
+    cloudCoverLabel = SimpleSymbol.valueOf("CloudCoverLabel");
     spacer2 = SimpleSymbol.valueOf("Spacer2");
     cell3 = SimpleSymbol.valueOf("HorizontalArrangement25");
     visibilityTextLabel = SimpleSymbol.valueOf("VisibilityTextLabel");
     visionImage = SimpleSymbol.valueOf("VisionImage");
-    dotsLabel4 = SimpleSymbol.valueOf("VisibilityLabel");
+    visibilityLabel = SimpleSymbol.valueOf("VisibilityLabel");
     spacer3 = SimpleSymbol.valueOf("Spacer3");
     cell4 = SimpleSymbol.valueOf("HorizontalArrangement26");
     pressureTextLabel = SimpleSymbol.valueOf("PressureTextLabel");
     pressureImage = SimpleSymbol.valueOf("PressureImage");
-    dotsLabel5 = SimpleSymbol.valueOf("PressureLabel");
+    pressureLabel = SimpleSymbol.valueOf("PressureLabel");
     container1 = SimpleSymbol.valueOf("Container1");
     componentC = SimpleSymbol.valueOf("ComponentC");
     componentK = SimpleSymbol.valueOf("ComponentK");
     componentB = SimpleSymbol.valueOf("HorizontalArrangement27");
     componentH = SimpleSymbol.valueOf("ComponentH");
     componentN = SimpleSymbol.valueOf("ComponentN");
-    componentP = SimpleSymbol.valueOf("RainChanceLabel");
+    rainChanceLabel = SimpleSymbol.valueOf("RainChanceLabel");
     heightComponentC = SimpleSymbol.valueOf("HeightComponentC");
     componentG = SimpleSymbol.valueOf("HorizontalArrangement28");
     componentM = SimpleSymbol.valueOf("ComponentM");
-    zeroValueLabel = SimpleSymbol.valueOf("SnowChanceLabel");
+    snowChanceLabel = SimpleSymbol.valueOf("SnowChanceLabel");
     heightComponentB = SimpleSymbol.valueOf("HeightComponentB");
     componentF = SimpleSymbol.valueOf("HorizontalArrangement29");
     componentL = SimpleSymbol.valueOf("ComponentL");
-    componentQ = SimpleSymbol.valueOf("ThunderChanceLabel");
+    thunderChanceLabel = SimpleSymbol.valueOf("ThunderChanceLabel");
     componentA = SimpleSymbol.valueOf("ComponentA");
     componentE = SimpleSymbol.valueOf("ComponentE");
     componentJ = SimpleSymbol.valueOf("ComponentJ");
-    marginValue = SimpleSymbol.valueOf("FrostChanceLabel");
+    frostChanceLabel = SimpleSymbol.valueOf("FrostChanceLabel");
     heightComponentA = SimpleSymbol.valueOf("HeightComponentA");
     componentD = SimpleSymbol.valueOf("ComponentD");
     componentI = SimpleSymbol.valueOf("ComponentI");
-    placeholderLabel = SimpleSymbol.valueOf("WindyChanceLabel");
+    windyChanceLabel = SimpleSymbol.valueOf("WindyChanceLabel");
     spacerComponent = SimpleSymbol.valueOf("SpacerComponent");
     mainContainer = SimpleSymbol.valueOf("MainContainer");
     fogFormationLabel = SimpleSymbol.valueOf("FogFormationLabel");
-    secondPlaceholderLabel = SimpleSymbol.valueOf("FogChanceLabel");
+    fogChanceLabel = SimpleSymbol.valueOf("FogChanceLabel");
     dividerComponent2 = SimpleSymbol.valueOf("DividerComponent2");
     secondaryContainer2 = SimpleSymbol.valueOf("SecondaryContainer2");
     fontComponent = SimpleSymbol.valueOf("MyFonts1");
@@ -7587,62 +7559,34 @@ public class day5 extends Form implements Runnable
     colorComponent = SimpleSymbol.valueOf("ColorSetter1");
     ContainerEnd = endContainer;
     container2 = componentC;
-    componentO = placeholderLabel;
+    componentO = windyChanceLabel;
     localDb = storeComponent;
     weatherData = jsonComponent;
     clock = clockComponent;
-    hourTempLabel1 = dotsLabel;
-    hour1TempLabel = dotsLabel;
+    hourTempLabel1 = hour1TempLabel;
     hourTempLabel2 = hour2TempLabel;
     hourTempLabel3 = hour3TempLabel;
     hourTempLabel4 = hour4TempLabel;
     hourTempLabel5 = hour5TempLabel;
     hourTempLabel6 = hour6TempLabel;
-    hourTempLabel7 = dayValueLabel;
-    hour7TempLabel = dayValueLabel;
-    hourTempLabel8 = secondLabel;
-    hour8TempLabel = secondLabel;
-    hourIcon1 = logoComponent;
-    hour1Icon = logoComponent;
-    hourIcon2 = backIconComponent;
-    hour2Icon = backIconComponent;
+    hourTempLabel7 = hour7TempLabel;
+    hourTempLabel8 = hour8TempLabel;
+    hourIcon1 = hour1Icon;
+    hourIcon2 = hour2Icon;
     hourIcon3 = hour3Icon;
     hourIcon4 = hour4Icon;
     hourIcon5 = hour5Icon;
     hourIcon6 = hour6Icon;
     hourIcon7 = hour7Icon;
-    hourIcon8 = spacerA;
-    hour8Icon = spacerA;
-    maxTempLabel = zeroLabel;
-    minTempLabel = ZeroLabel;
-    addressLabel = LocationLabel;
-    dateLabel = InfoLabel;
+    hourIcon8 = hour8Icon;
     snowLabel = snowflakeLabel;
-    sunHourLabel = nightHourLabel;
-    sunriseLabel = ellipsisLabel;
-    sunsetLabel = DotsLabel;
-    precipLabel = fifthLabel;
-    feelsLikeLabel = fourthLabel;
-    dewPointLabel = thirdLabel;
-    windGustLabel = dotsLabel1;
-    windLabel = dotsLabel2;
-    cloudLabel = dotsLabel3;
-    cloudCoverLabel = dotsLabel3;
-    visibilityLabel = dotsLabel4;
-    pressureLabel = dotsLabel5;
-    rainLabel = componentP;
-    rainChanceLabel = componentP;
-    snowChanceLabel = zeroValueLabel;
-    thunderLabel = componentQ;
-    thunderChanceLabel = componentQ;
-    frostLabel = marginValue;
-    frostChanceLabel = marginValue;
-    windyLabel = placeholderLabel;
-    windyChanceLabel = placeholderLabel;
-    fogLabel = secondPlaceholderLabel;
-    fogChanceLabel = secondPlaceholderLabel;
+    cloudLabel = cloudCoverLabel;
+    rainLabel = rainChanceLabel;
+    thunderLabel = thunderChanceLabel;
+    frostLabel = frostChanceLabel;
+    windyLabel = windyChanceLabel;
+    fogLabel = fogChanceLabel;
     weatherImage = mainPicture;
-    weatherIcon = imageA;
     registrarComponent = fontComponent;
     revealedComponent = hiddenSpacer;
     styledComponent1 = ContainerMain;
@@ -7666,48 +7610,48 @@ public class day5 extends Form implements Runnable
     styledComponent18 = componentF;
     styledComponent19 = componentE;
     styledComponent20 = componentD;
-    component1 = zeroLabel;
-    component2 = ZeroLabel;
-    component3 = dotsLabel;
+    component1 = maxTempLabel;
+    component2 = minTempLabel;
+    component3 = hour1TempLabel;
     component4 = hour2TempLabel;
     component5 = hour3TempLabel;
     component6 = hour4TempLabel;
     component7 = hour5TempLabel;
     component8 = hour6TempLabel;
-    component9 = dayValueLabel;
-    component10 = secondLabel;
-    registeredComponent1 = InfoLabel;
-    registeredComponent2 = ZeroLabel;
-    registeredComponent3 = DotsLabel;
-    registeredComponent4 = zeroLabel;
-    registeredComponent5 = ellipsisLabel;
+    component9 = hour7TempLabel;
+    component10 = hour8TempLabel;
+    registeredComponent1 = dateLabel;
+    registeredComponent2 = minTempLabel;
+    registeredComponent3 = sunsetLabel;
+    registeredComponent4 = maxTempLabel;
+    registeredComponent5 = sunriseLabel;
     registeredComponent6 = descriptionLabel;
-    registeredComponent7 = dotsLabel;
+    registeredComponent7 = hour1TempLabel;
     registeredComponent8 = hour2TempLabel;
     registeredComponent9 = hour3TempLabel;
     registeredComponent10 = hour4TempLabel;
     registeredComponent11 = hour5TempLabel;
     registeredComponent12 = hour6TempLabel;
-    registeredComponent13 = dayValueLabel;
-    registeredComponent14 = secondLabel;
-    registeredComponent15 = thirdLabel;
-    registeredComponent16 = fourthLabel;
-    registeredComponent17 = fifthLabel;
+    registeredComponent13 = hour7TempLabel;
+    registeredComponent14 = hour8TempLabel;
+    registeredComponent15 = dewPointLabel;
+    registeredComponent16 = feelsLikeLabel;
+    registeredComponent17 = precipLabel;
     registeredComponent18 = uvIndexLabel;
-    registeredComponent19 = nightHourLabel;
+    registeredComponent19 = sunHourLabel;
     registeredComponent20 = snowflakeLabel;
     registeredComponent21 = humidityLabel;
-    registeredComponent22 = dotsLabel1;
-    registeredComponent23 = dotsLabel2;
-    registeredComponent24 = dotsLabel3;
-    registeredComponent25 = dotsLabel4;
-    registeredComponent26 = dotsLabel5;
-    registeredComponent27 = componentP;
-    registeredComponent28 = zeroValueLabel;
-    registeredComponent29 = componentQ;
-    registeredComponent30 = marginValue;
-    registeredComponent31 = placeholderLabel;
-    registeredComponent32 = secondPlaceholderLabel;
+    registeredComponent22 = windGustLabel;
+    registeredComponent23 = windLabel;
+    registeredComponent24 = cloudCoverLabel;
+    registeredComponent25 = visibilityLabel;
+    registeredComponent26 = pressureLabel;
+    registeredComponent27 = rainChanceLabel;
+    registeredComponent28 = snowChanceLabel;
+    registeredComponent29 = thunderChanceLabel;
+    registeredComponent30 = frostChanceLabel;
+    registeredComponent31 = windyChanceLabel;
+    registeredComponent32 = fogChanceLabel;
     formNameSymbol = SimpleSymbol.valueOf("day5");
     screenSymbol = SimpleSymbol.valueOf("day5");
     screenName = SimpleSymbol.valueOf("day5");
@@ -8958,16 +8902,16 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, horizontalArrangementType, ContainerSpacer, lambda$Fn27);
     addToComponents(formNameSymbol, horizontalArrangementType, ContainerHidden, lambda$Fn29);
     addToComponents(formNameSymbol, horizontalArrangementType, ContainerAlt, lambda$Fn31);
-    addToComponents(formNameSymbol, labelType, InfoLabel, lambda$Fn33);
+    addToComponents(formNameSymbol, labelType, dateLabel, lambda$Fn33);
     addToComponents(formNameSymbol, labelType, DateTimeLabel, lambda$Fn35);
     addToComponents(formNameSymbol, horizontalArrangementType, ContainerWeather, lambda$Fn37);
     addToComponents(formNameSymbol, horizontalArrangementType, ContainerLocation, lambda$Fn39);
-    addToComponents(formNameSymbol, labelType, LocationLabel, lambda$Fn41);
+    addToComponents(formNameSymbol, labelType, addressLabel, lambda$Fn41);
     addToComponents(formNameSymbol, horizontalArrangementType, SpacerLabel, lambda$Fn43);
     addToComponents(formNameSymbol, labelType, NightLabel, lambda$Fn45);
-    addToComponents(formNameSymbol, labelType, ZeroLabel, lambda$Fn47);
+    addToComponents(formNameSymbol, labelType, minTempLabel, lambda$Fn47);
     addToComponents(formNameSymbol, labelType, WestLabel, lambda$Fn49);
-    addToComponents(formNameSymbol, labelType, DotsLabel, lambda$Fn51);
+    addToComponents(formNameSymbol, labelType, sunsetLabel, lambda$Fn51);
     addToComponents(formNameSymbol, horizontalArrangementType, endContainer, lambda$Fn53);
     addToComponents(formNameSymbol, horizontalArrangementType, eveningContainer, lambda$Fn55);
     addToComponents(formNameSymbol, horizontalArrangementType, sidePanel, lambda$Fn57);
@@ -8976,9 +8920,9 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, horizontalArrangementType, secondaryContainer, lambda$Fn63);
     addToComponents(formNameSymbol, horizontalArrangementType, placeholderContainer, lambda$Fn65);
     addToComponents(formNameSymbol, labelType, dayLabel, lambda$Fn67);
-    addToComponents(formNameSymbol, labelType, zeroLabel, lambda$Fn69);
+    addToComponents(formNameSymbol, labelType, maxTempLabel, lambda$Fn69);
     addToComponents(formNameSymbol, labelType, sunriseTextLabel, lambda$Fn71);
-    addToComponents(formNameSymbol, labelType, ellipsisLabel, lambda$Fn73);
+    addToComponents(formNameSymbol, labelType, sunriseLabel, lambda$Fn73);
     addToComponents(formNameSymbol, horizontalArrangementType, autoHeightComponent, lambda$Fn75);
     addToComponents(formNameSymbol, horizontalArrangementType, headerContainer, lambda$Fn77);
     addToComponents(formNameSymbol, horizontalArrangementType, footerContainer, lambda$Fn79);
@@ -8987,12 +8931,12 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, horizontalArrangementType, hiddenSpacer, lambda$Fn85);
     addToComponents(formNameSymbol, horizontalArrangementType, middayContainer, lambda$Fn87);
     addToComponents(formNameSymbol, labelType, noonLabel, lambda$Fn89);
-    addToComponents(formNameSymbol, imageType, logoComponent, lambda$Fn91);
-    addToComponents(formNameSymbol, labelType, dotsLabel, lambda$Fn93);
+    addToComponents(formNameSymbol, imageType, hour1Icon, lambda$Fn91);
+    addToComponents(formNameSymbol, labelType, hour1TempLabel, lambda$Fn93);
     addToComponents(formNameSymbol, horizontalArrangementType, dividerComponent, lambda$Fn95);
     addToComponents(formNameSymbol, horizontalArrangementType, nightContainer, lambda$Fn97);
     addToComponents(formNameSymbol, labelType, threeOClockLabel, lambda$Fn99);
-    addToComponents(formNameSymbol, imageType, backIconComponent, lambda$Fn101);
+    addToComponents(formNameSymbol, imageType, hour2Icon, lambda$Fn101);
     addToComponents(formNameSymbol, labelType, hour2TempLabel, lambda$Fn103);
     addToComponents(formNameSymbol, imageType, hour3Icon, lambda$Fn111);
     addToComponents(formNameSymbol, labelType, hour3TempLabel, lambda$Fn113);
@@ -9003,29 +8947,29 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, imageType, hour6Icon, lambda$Fn141);
     addToComponents(formNameSymbol, labelType, hour6TempLabel, lambda$Fn143);
     addToComponents(formNameSymbol, imageType, hour7Icon, lambda$Fn151);
-    addToComponents(formNameSymbol, labelType, dayValueLabel, lambda$Fn153);
+    addToComponents(formNameSymbol, labelType, hour7TempLabel, lambda$Fn153);
     addToComponents(formNameSymbol, horizontalArrangementType, barA, lambda$Fn155);
     addToComponents(formNameSymbol, horizontalArrangementType, arrangementA, lambda$Fn157);
     addToComponents(formNameSymbol, labelType, timeLabel, lambda$Fn159);
-    addToComponents(formNameSymbol, imageType, spacerA, lambda$Fn161);
-    addToComponents(formNameSymbol, labelType, secondLabel, lambda$Fn163);
+    addToComponents(formNameSymbol, imageType, hour8Icon, lambda$Fn161);
+    addToComponents(formNameSymbol, labelType, hour8TempLabel, lambda$Fn163);
     addToComponents(formNameSymbol, horizontalArrangementType, barB, lambda$Fn165);
-    addToComponents(formNameSymbol, imageType, imageA, lambda$Fn167);
+    addToComponents(formNameSymbol, imageType, weatherIcon, lambda$Fn167);
     addToComponents(formNameSymbol, horizontalArrangementType, arrangementB, lambda$Fn169);
     addToComponents(formNameSymbol, horizontalArrangementType, boxA, lambda$Fn171);
     addToComponents(formNameSymbol, labelType, degreeLabel, lambda$Fn173);
     addToComponents(formNameSymbol, imageType, dewImage, lambda$Fn175);
-    addToComponents(formNameSymbol, labelType, thirdLabel, lambda$Fn177);
+    addToComponents(formNameSymbol, labelType, dewPointLabel, lambda$Fn177);
     addToComponents(formNameSymbol, horizontalArrangementType, heightSpacer, lambda$Fn179);
     addToComponents(formNameSymbol, horizontalArrangementType, boxB, lambda$Fn181);
     addToComponents(formNameSymbol, labelType, temperatureLabel, lambda$Fn183);
     addToComponents(formNameSymbol, imageType, tempImage, lambda$Fn185);
-    addToComponents(formNameSymbol, labelType, fourthLabel, lambda$Fn187);
+    addToComponents(formNameSymbol, labelType, feelsLikeLabel, lambda$Fn187);
     addToComponents(formNameSymbol, horizontalArrangementType, heightSpacer2, lambda$Fn189);
     addToComponents(formNameSymbol, horizontalArrangementType, boxC, lambda$Fn191);
     addToComponents(formNameSymbol, labelType, heightLabel, lambda$Fn193);
     addToComponents(formNameSymbol, imageType, dropImage, lambda$Fn195);
-    addToComponents(formNameSymbol, labelType, fifthLabel, lambda$Fn197);
+    addToComponents(formNameSymbol, labelType, precipLabel, lambda$Fn197);
     addToComponents(formNameSymbol, horizontalArrangementType, bottomPanel, lambda$Fn199);
     addToComponents(formNameSymbol, horizontalArrangementType, uvIndexArrangement, lambda$Fn201);
     addToComponents(formNameSymbol, labelType, uvIndexTextLabel, lambda$Fn203);
@@ -9035,7 +8979,7 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, horizontalArrangementType, nightHourArrangement, lambda$Fn211);
     addToComponents(formNameSymbol, labelType, daylightTextLabel, lambda$Fn213);
     addToComponents(formNameSymbol, imageType, nightHourImage, lambda$Fn215);
-    addToComponents(formNameSymbol, labelType, nightHourLabel, lambda$Fn217);
+    addToComponents(formNameSymbol, labelType, sunHourLabel, lambda$Fn217);
     addToComponents(formNameSymbol, horizontalArrangementType, nightHourSpacer, lambda$Fn219);
     addToComponents(formNameSymbol, horizontalArrangementType, snowflakeArrangement, lambda$Fn221);
     addToComponents(formNameSymbol, labelType, snowTextLabel, lambda$Fn223);
@@ -9050,54 +8994,54 @@ public class day5 extends Form implements Runnable
     addToComponents(formNameSymbol, horizontalArrangementType, windGustArrangement, lambda$Fn241);
     addToComponents(formNameSymbol, labelType, windGustTextLabel, lambda$Fn243);
     addToComponents(formNameSymbol, imageType, windGustImage, lambda$Fn245);
-    addToComponents(formNameSymbol, labelType, dotsLabel1, lambda$Fn247);
+    addToComponents(formNameSymbol, labelType, windGustLabel, lambda$Fn247);
     addToComponents(formNameSymbol, horizontalArrangementType, spacer1, lambda$Fn249);
     addToComponents(formNameSymbol, horizontalArrangementType, cell1, lambda$Fn251);
     addToComponents(formNameSymbol, labelType, speedLabel, lambda$Fn253);
     addToComponents(formNameSymbol, imageType, windmillImage, lambda$Fn255);
-    addToComponents(formNameSymbol, labelType, dotsLabel2, lambda$Fn257);
+    addToComponents(formNameSymbol, labelType, windLabel, lambda$Fn257);
     addToComponents(formNameSymbol, horizontalArrangementType, container3, lambda$Fn259);
     addToComponents(formNameSymbol, horizontalArrangementType, cell2, lambda$Fn261);
     addToComponents(formNameSymbol, labelType, cloudTextLabel, lambda$Fn263);
     addToComponents(formNameSymbol, imageType, cloudImage, lambda$Fn265);
-    addToComponents(formNameSymbol, labelType, dotsLabel3, lambda$Fn267);
+    addToComponents(formNameSymbol, labelType, cloudCoverLabel, lambda$Fn267);
     addToComponents(formNameSymbol, horizontalArrangementType, spacer2, lambda$Fn269);
     addToComponents(formNameSymbol, horizontalArrangementType, cell3, lambda$Fn271);
     addToComponents(formNameSymbol, labelType, visibilityTextLabel, lambda$Fn273);
     addToComponents(formNameSymbol, imageType, visionImage, lambda$Fn275);
-    addToComponents(formNameSymbol, labelType, dotsLabel4, lambda$Fn277);
+    addToComponents(formNameSymbol, labelType, visibilityLabel, lambda$Fn277);
     addToComponents(formNameSymbol, horizontalArrangementType, spacer3, lambda$Fn279);
     addToComponents(formNameSymbol, horizontalArrangementType, cell4, lambda$Fn281);
     addToComponents(formNameSymbol, labelType, pressureTextLabel, lambda$Fn283);
     addToComponents(formNameSymbol, imageType, pressureImage, lambda$Fn285);
-    addToComponents(formNameSymbol, labelType, dotsLabel5, lambda$Fn287);
+    addToComponents(formNameSymbol, labelType, pressureLabel, lambda$Fn287);
     addToComponents(formNameSymbol, horizontalArrangementType, container1, lambda$Fn289);
     addToComponents(formNameSymbol, horizontalArrangementType, componentC, lambda$Fn291);
     addToComponents(formNameSymbol, labelType, componentK, lambda$Fn293);
     addToComponents(formNameSymbol, horizontalArrangementType, componentB, lambda$Fn295);
     addToComponents(formNameSymbol, horizontalArrangementType, componentH, lambda$Fn297);
     addToComponents(formNameSymbol, labelType, componentN, lambda$Fn299);
-    addToComponents(formNameSymbol, labelType, componentP, lambda$Fn301);
+    addToComponents(formNameSymbol, labelType, rainChanceLabel, lambda$Fn301);
     addToComponents(formNameSymbol, horizontalArrangementType, heightComponentC, lambda$Fn303);
     addToComponents(formNameSymbol, horizontalArrangementType, componentG, lambda$Fn305);
     addToComponents(formNameSymbol, labelType, componentM, lambda$Fn307);
-    addToComponents(formNameSymbol, labelType, zeroValueLabel, lambda$Fn309);
+    addToComponents(formNameSymbol, labelType, snowChanceLabel, lambda$Fn309);
     addToComponents(formNameSymbol, horizontalArrangementType, heightComponentB, lambda$Fn311);
     addToComponents(formNameSymbol, horizontalArrangementType, componentF, lambda$Fn313);
     addToComponents(formNameSymbol, labelType, componentL, lambda$Fn315);
-    addToComponents(formNameSymbol, labelType, componentQ, lambda$Fn317);
+    addToComponents(formNameSymbol, labelType, thunderChanceLabel, lambda$Fn317);
     addToComponents(formNameSymbol, horizontalArrangementType, componentA, lambda$Fn319);
     addToComponents(formNameSymbol, horizontalArrangementType, componentE, lambda$Fn321);
     addToComponents(formNameSymbol, labelType, componentJ, lambda$Fn323);
-    addToComponents(formNameSymbol, labelType, marginValue, lambda$Fn325);
+    addToComponents(formNameSymbol, labelType, frostChanceLabel, lambda$Fn325);
     addToComponents(formNameSymbol, horizontalArrangementType, heightComponentA, lambda$Fn327);
     addToComponents(formNameSymbol, horizontalArrangementType, componentD, lambda$Fn329);
     addToComponents(formNameSymbol, labelType, componentI, lambda$Fn331);
-    addToComponents(formNameSymbol, labelType, placeholderLabel, lambda$Fn333);
+    addToComponents(formNameSymbol, labelType, windyChanceLabel, lambda$Fn333);
     addToComponents(formNameSymbol, horizontalArrangementType, spacerComponent, lambda$Fn335);
     addToComponents(formNameSymbol, horizontalArrangementType, mainContainer, lambda$Fn337);
     addToComponents(formNameSymbol, labelType, fogFormationLabel, lambda$Fn339);
-    addToComponents(formNameSymbol, labelType, secondPlaceholderLabel, lambda$Fn341);
+    addToComponents(formNameSymbol, labelType, fogChanceLabel, lambda$Fn341);
     addToComponents(formNameSymbol, horizontalArrangementType, dividerComponent2, lambda$Fn343);
     addToComponents(formNameSymbol, horizontalArrangementType, secondaryContainer2, lambda$Fn345);
     addToComponents(formNameSymbol, myFontsType, fontComponent, lambda$Fn347);
@@ -9208,10 +9152,10 @@ public class day5 extends Form implements Runnable
     return setUpContainerAltAlt();
   }
   static Object lambda33() throws Throwable {
-    return setUpInfoLabel();
+    return setUpDateLabel();
   }
   static Object lambda34() throws Throwable {
-    return setUpInfoLabelAlt();
+    return setUpDateLabelAlt();
   }
   static Object lambda35() throws Throwable {
     return setUpDateTimeLabel();
@@ -9232,10 +9176,10 @@ public class day5 extends Form implements Runnable
     return setUpContainerLocationAlt();
   }
   static Object lambda41() throws Throwable {
-    return setUpLocationLabel();
+    return setUpAddressLabel();
   }
   static Object lambda42() throws Throwable {
-    return setUpLocationLabelAlt();
+    return setUpAddressLabelAlt();
   }
   static Object lambda43() throws Throwable {
     return setUpSpacerLabel();
@@ -9250,10 +9194,10 @@ public class day5 extends Form implements Runnable
     return setUpNightLabelAlt();
   }
   static Object lambda47() throws Throwable {
-    return setUpZeroLabel();
+    return setUpMinTempLabel();
   }
   static Object lambda48() throws Throwable {
-    return setUpZeroLabelAlt();
+    return setUpMinTempLabelAlt();
   }
   static Object lambda49() throws Throwable {
     return setUpWestLabel();
@@ -9262,10 +9206,10 @@ public class day5 extends Form implements Runnable
     return setUpWestLabelAlt();
   }
   static Object lambda51() throws Throwable {
-    return setUpDotsLabel();
+    return setUpSunsetLabel();
   }
   static Object lambda52() throws Throwable {
-    return setUpDotsLabelAlt();
+    return setUpSunsetLabelAlt();
   }
   static Object lambda53() throws Throwable {
     return setUpContainerEnd();
@@ -9316,10 +9260,10 @@ public class day5 extends Form implements Runnable
     return configureDayLabelVariant();
   }
   static Object lambda69() throws Throwable {
-    return configureZeroLabel();
+    return configureMaxTempLabel();
   }
   static Object lambda70() throws Throwable {
-    return configureZeroLabelVariant();
+    return configureMaxTempLabelVariant();
   }
   static Object lambda71() throws Throwable {
     return configureSunriseTextLabel();
@@ -9328,10 +9272,10 @@ public class day5 extends Form implements Runnable
     return configureSunriseTextLabelVariant();
   }
   static Object lambda73() throws Throwable {
-    return configureEllipsisLabel();
+    return configureSunriseLabel();
   }
   static Object lambda74() throws Throwable {
-    return configureEllipsisLabelVariant();
+    return configureSunriseLabelVariant();
   }
   static Object lambda75() throws Throwable {
     return configureAutoHeight();
@@ -9382,16 +9326,16 @@ public class day5 extends Form implements Runnable
     return configureNoonLabelVariant();
   }
   static Object lambda91() throws Throwable {
-    return configureLogo();
+    return configureHour1Icon();
   }
   static Object lambda92() throws Throwable {
-    return configureLogoVariant();
+    return configureHour1IconVariant();
   }
   static Object lambda93() throws Throwable {
-    return configureDotsLabel();
+    return configureHour1TempLabel();
   }
   static Object lambda94() throws Throwable {
-    return configureDotsLabelVariant();
+    return configureHour1TempLabelVariant();
   }
   static Object lambda95() throws Throwable {
     return configureDivider();
@@ -9412,10 +9356,10 @@ public class day5 extends Form implements Runnable
     return configureThreeOClockLabelVariant();
   }
   static Object lambda101() throws Throwable {
-    return configureBackIcon();
+    return configureHour2Icon();
   }
   static Object lambda102() throws Throwable {
-    return configureBackIconVariant();
+    return configureHour2IconVariant();
   }
   static Object lambda103() {
     return Values.empty;
@@ -9568,10 +9512,10 @@ public class day5 extends Form implements Runnable
     return Values.empty;
   }
   static Object lambda153() throws Throwable {
-    return configureDayValueLabel();
+    return configureHour7TempLabel();
   }
   static Object lambda154() throws Throwable {
-    return configureDayValueLabel();
+    return configureHour7TempLabel();
   }
   static Object lambda155() throws Throwable {
     return configureBarA();
@@ -9592,16 +9536,16 @@ public class day5 extends Form implements Runnable
     return configureTimeLabelA2();
   }
   static Object lambda161() throws Throwable {
-    return configureSpacerA();
+    return configureHour8Icon();
   }
   static Object lambda162() throws Throwable {
-    return configureSpacerA2();
+    return configureHour8Icon2();
   }
   static Object lambda163() throws Throwable {
-    return configureSecondLabel();
+    return configureHour8TempLabel();
   }
   static Object lambda164() throws Throwable {
-    return configureSecondLabel2();
+    return configureHour8TempLabel2();
   }
   static Object lambda165() throws Throwable {
     return configureBarB();
@@ -9610,10 +9554,10 @@ public class day5 extends Form implements Runnable
     return configureBarB2();
   }
   static Object lambda167() throws Throwable {
-    return configureImageA();
+    return configureWeatherIcon();
   }
   static Object lambda168() throws Throwable {
-    return configureImageA2();
+    return configureWeatherIcon2();
   }
   static Object lambda169() throws Throwable {
     return configureArrangementB();
@@ -9640,10 +9584,10 @@ public class day5 extends Form implements Runnable
     return configureDewImageA2();
   }
   static Object lambda177() throws Throwable {
-    return configureThirdLabel();
+    return configureDewPointLabel();
   }
   static Object lambda178() throws Throwable {
-    return configureThirdLabel2();
+    return configureDewPointLabel2();
   }
   static Object lambda179() throws Throwable {
     return configureHeightSpacerA();
@@ -9670,10 +9614,10 @@ public class day5 extends Form implements Runnable
     return configureTempImageA2();
   }
   static Object lambda187() throws Throwable {
-    return configureFourthLabel();
+    return configureFeelsLikeLabel();
   }
   static Object lambda188() throws Throwable {
-    return configureFourthLabel2();
+    return configureFeelsLikeLabel2();
   }
   static Object lambda189() throws Throwable {
     return configureHeightSpacerB();
@@ -9700,10 +9644,10 @@ public class day5 extends Form implements Runnable
     return configureDropImageA2();
   }
   static Object lambda197() throws Throwable {
-    return configureFifthLabel();
+    return configurePrecipLabel();
   }
   static Object lambda198() throws Throwable {
-    return configureFifthLabel2();
+    return configurePrecipLabel2();
   }
   static Object lambda199() throws Throwable {
     return configureBottomA();
@@ -9760,10 +9704,10 @@ public class day5 extends Form implements Runnable
     return applyNightHourImageAgain();
   }
   static Object lambda217() throws Throwable {
-    return applyNightHourLabel();
+    return applySunHourLabel();
   }
   static Object lambda218() throws Throwable {
-    return applyNightHourLabelAgain();
+    return applySunHourLabelAgain();
   }
   static Object lambda219() throws Throwable {
     return applyNightHourSpacer();
@@ -9850,10 +9794,10 @@ public class day5 extends Form implements Runnable
     return applyWindGustImageAgain();
   }
   static Object lambda247() throws Throwable {
-    return initDotsLabel1();
+    return initWindGustLabel();
   }
   static Object lambda248() throws Throwable {
-    return initDotsLabel1Copy();
+    return initWindGustLabelCopy();
   }
   static Object lambda249() throws Throwable {
     return initSpacer1();
@@ -9880,10 +9824,10 @@ public class day5 extends Form implements Runnable
     return initWindmillImageCopy();
   }
   static Object lambda257() throws Throwable {
-    return initDotsLabel2();
+    return initWindLabel();
   }
   static Object lambda258() throws Throwable {
-    return initDotsLabel2Copy();
+    return initWindLabelCopy();
   }
   static Object lambda259() throws Throwable {
     return initContainer3();
@@ -9910,10 +9854,10 @@ public class day5 extends Form implements Runnable
     return initCloudImageCopy();
   }
   static Object lambda267() throws Throwable {
-    return initDotsLabel3();
+    return initCloudCoverLabel();
   }
   static Object lambda268() throws Throwable {
-    return initDotsLabel3Copy();
+    return initCloudCoverLabelCopy();
   }
   static Object lambda269() throws Throwable {
     return initSpacer2();
@@ -9940,10 +9884,10 @@ public class day5 extends Form implements Runnable
     return initVisionImageCopy();
   }
   static Object lambda277() throws Throwable {
-    return initDotsLabel4();
+    return initVisibilityLabel();
   }
   static Object lambda278() throws Throwable {
-    return initDotsLabel4Copy();
+    return initVisibilityLabelCopy();
   }
   static Object lambda279() throws Throwable {
     return initSpacer3();
@@ -9970,10 +9914,10 @@ public class day5 extends Form implements Runnable
     return initPressureImageCopy();
   }
   static Object lambda287() throws Throwable {
-    return initDotsLabel5();
+    return initPressureLabel();
   }
   static Object lambda288() throws Throwable {
-    return initDotsLabel5Copy();
+    return initPressureLabelCopy();
   }
   static Object lambda289() throws Throwable {
     return initContainer1();
@@ -10012,10 +9956,10 @@ public class day5 extends Form implements Runnable
     return configureComponentN2();
   }
   static Object lambda301() throws Throwable {
-    return configureComponentP();
+    return configureRainChanceLabel();
   }
   static Object lambda302() throws Throwable {
-    return configureComponentP2();
+    return configureRainChanceLabel2();
   }
   static Object lambda303() throws Throwable {
     return configureHeightC();
@@ -10036,10 +9980,10 @@ public class day5 extends Form implements Runnable
     return configureComponentM2();
   }
   static Object lambda309() throws Throwable {
-    return configureZeroValue();
+    return configureSnowChanceLabel();
   }
   static Object lambda310() throws Throwable {
-    return configureZeroValue2();
+    return configureSnowChanceLabel2();
   }
   static Object lambda311() throws Throwable {
     return configureHeightB();
@@ -10060,10 +10004,10 @@ public class day5 extends Form implements Runnable
     return configureComponentL2();
   }
   static Object lambda317() throws Throwable {
-    return configureComponentQ();
+    return configureThunderChanceLabel();
   }
   static Object lambda318() throws Throwable {
-    return configureComponentQ2();
+    return configureThunderChanceLabel2();
   }
   static Object lambda319() throws Throwable {
     return configureComponentA();
@@ -10084,10 +10028,10 @@ public class day5 extends Form implements Runnable
     return configureComponentJ2();
   }
   static Object lambda325() throws Throwable {
-    return configureMarginValue();
+    return configureFrostChanceLabel();
   }
   static Object lambda326() throws Throwable {
-    return configureMarginValue2();
+    return configureFrostChanceLabel2();
   }
   static Object lambda327() throws Throwable {
     return configureHeightA();
@@ -10111,7 +10055,7 @@ public class day5 extends Form implements Runnable
     return configureComponentO();
   }
   static Object lambda334() throws Throwable {
-    return initPlaceholderLabel();
+    return initWindyChanceLabel();
   }
   static Object lambda335() throws Throwable {
     return initSpacerComponentInRepl();
@@ -10132,10 +10076,10 @@ public class day5 extends Form implements Runnable
     return initFogFormationLabel();
   }
   static Object lambda341() throws Throwable {
-    return initSecondPlaceholderLabelInRepl();
+    return initFogChanceLabelInRepl();
   }
   static Object lambda342() throws Throwable {
-    return initSecondPlaceholderLabel();
+    return initFogChanceLabel();
   }
   static Object lambda343() throws Throwable {
     return initDividerComponent2InRepl();
