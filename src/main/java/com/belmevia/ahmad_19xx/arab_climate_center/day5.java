@@ -1661,8 +1661,8 @@ public class day5 extends Form implements Runnable
     static final SimpleSymbol globalSymbol;
 
     /**
-     * Values written to each component's value property. Every component has its own four, and the
-     * band its text falls in picks which one is written.
+     * Colours written to each component's TextColor. Every component has its own four, and the band
+     * its text falls in picks which one is written.
      */
     static final IntNum comp10Large;
     static final IntNum comp10Medium;
@@ -1827,7 +1827,7 @@ public class day5 extends Form implements Runnable
                 , textType);
     }
 
-    // Sets each component's value property from its numeric text, checked against three thresholds in turn.
+    // Sets each component's TextColor from its numeric text, checked against three thresholds in turn.
     static Object applySizes()throws Throwable{
 
         // Bands are tested top-down and the first match wins: text at or above zeroValue gets the
@@ -2614,21 +2614,21 @@ public class day5 extends Form implements Runnable
    * Every setter below reads the same shared value.
    */
   static final SimpleSymbol ContainerEnd;
-  static final IntNum DotsLabelMargin;
-  static final IntNum WestLabelMargin;
-  static final IntNum ZeroLabelHeight;
-  static final IntNum ZeroLabelMargin;
-  static final IntNum NightLabelMargin;
+  static final IntNum SunsetLabelTextColor;
+  static final IntNum WestLabelTextColor;
+  static final IntNum MinTempLabelHeight;
+  static final IntNum MinTempLabelTextColor;
+  static final IntNum NightLabelTextColor;
   static final IntNum NightLabelFontSize;
   static final SimpleSymbol SpacerLabel;
   static final SimpleSymbol addressLabel;
   static final SimpleSymbol ContainerLocation;
   static final IntNum WeatherBackground;
   static final SimpleSymbol ContainerWeather;
-  static final IntNum DateTimeMargin;
+  static final IntNum DateTimeTextColor;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum LabelFontSize;
-  static final IntNum DotsMargin;
+  static final IntNum DateLabelTextColor;
   static final SimpleSymbol HasMargins;
   static final IntNum ContainerWidthValue;
   static final SimpleSymbol ContainerSpacer;
@@ -2637,7 +2637,7 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol SpacerTop;
   static final IntNum LogoSize;
   static final SimpleSymbol LogoImage;
-  static final IntNum WeatherMargin;
+  static final IntNum WeatherTextColor;
   static final SimpleSymbol labelAlignment;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol scalePictureToFitProperty;
@@ -2664,10 +2664,6 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol WestLabel;
   static final SimpleSymbol NightLabel;
   static final SimpleSymbol WeatherStatusLabel;
-  /**
-   * Visible and fontBoldProperty are two separate fields. ContainerHidden is set through Visible
-   * and minTempLabel through fontBoldProperty; keep each setter on the field it already uses.
-   */
   static final SimpleSymbol Visible;
   /**
    * This size is the width and height of ContainerSmall and SpacerTop, and also the width of
@@ -2676,15 +2672,15 @@ public class day5 extends Form implements Runnable
   static final IntNum SpacerSize;
   static final IntNum ZeroValue;
   static final IntNum TitleColor;
-  static final IntNum zeroColumn;
+  static final IntNum alignHorizontalValue;
   static final SimpleSymbol ContainerHidden;
   static final SimpleSymbol sunsetLabel;
   static final SimpleSymbol minTempLabel;
   /**
-   * This value is the row of every placed container and also the width of ContainerBottom.
-   * Changing it affects both.
+   * This value is the vertical alignment of every placed container and also the width of
+   * ContainerBottom. Changing it affects both.
    */
-  static final IntNum rowZero;
+  static final IntNum alignVerticalValue;
   static final SimpleSymbol DateTimeLabel;
   static final SimpleSymbol dateLabel;
   /**
@@ -2698,8 +2694,8 @@ public class day5 extends Form implements Runnable
     // Each call coerces its value to the type named by its last argument before setting the
     // property. Numbers use propertyType, flags use booleanType, and strings use textType. A new
     // setter must pass the type that matches its value.
-    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
     // Only the result of the final setter is returned; the results of the earlier calls are
@@ -2710,8 +2706,8 @@ public class day5 extends Form implements Runnable
   // Set up main container
   static Object setUpContainerMainAlt() throws Throwable {
     // This sets the same properties as setUpContainerMain, value for value; keep the two in step.
-    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerMain, heightProperty, arrangementHeight, propertyType);
@@ -2764,7 +2760,7 @@ public class day5 extends Form implements Runnable
         "\u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0642\u0633 \u0627\u0644\u064a\u0648\u0645\u064a\u0629",
         textType);
     runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherTextColor, propertyType);
     return runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2775,7 +2771,7 @@ public class day5 extends Form implements Runnable
         "\u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0642\u0633 \u0627\u0644\u064a\u0648\u0645\u064a\u0629",
         textType);
     runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, textColorProperty, WeatherTextColor, propertyType);
     return runtime.setAndCoerceProperty$Ex(WeatherStatusLabel, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2810,27 +2806,27 @@ public class day5 extends Form implements Runnable
 
   // Set up bottom container
   static Object setUpContainerBottom() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, rowZero, propertyType);
-    // The column span comes from BottomBackground, while the other containers take theirs from
-    // ThirdLabelWidth or WeatherBackground.
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, alignVerticalValue, propertyType);
+    // The background colour comes from BottomBackground, while the other containers take theirs
+    // from ThirdLabelWidth or WeatherBackground.
     runtime.setAndCoerceProperty$Ex(ContainerBottom, backgroundColorProperty, BottomBackground, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerBottom, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up bottom container
   static Object setUpContainerBottomAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerBottom, backgroundColorProperty, BottomBackground, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerBottom, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up spacer container
   static Object setUpContainerSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, alignHorizontalValue, propertyType);
     // Width and height are both arrangementHeight, so this spacer changes size whenever that
     // shared height changes.
     runtime.setAndCoerceProperty$Ex(ContainerSpacer, widthProperty, arrangementHeight, propertyType);
@@ -2839,15 +2835,15 @@ public class day5 extends Form implements Runnable
 
   // Set up spacer container
   static Object setUpContainerSpacerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, zeroColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerSpacer, alignHorizontalProperty, alignHorizontalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerSpacer, widthProperty, arrangementHeight, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerSpacer, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up hidden container
   static Object setUpContainerHidden() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, widthProperty, ContainerWidthValue, propertyType);
     // This container starts hidden. It is the only component these setters set to not visible.
     runtime.setAndCoerceProperty$Ex(ContainerHidden, Visible, Boolean.FALSE, booleanType);
@@ -2856,8 +2852,8 @@ public class day5 extends Form implements Runnable
 
   // Set up hidden container
   static Object setUpContainerHiddenAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerHidden, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, widthProperty, ContainerWidthValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerHidden, Visible, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ContainerHidden, heightProperty, arrangementHeight, propertyType);
@@ -2865,21 +2861,21 @@ public class day5 extends Form implements Runnable
 
   // Set up alternate container
   static Object setUpContainerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerAlt, widthProperty, ContainerWidthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerAlt, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up alternate container
   static Object setUpContainerAltAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerAlt, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerAlt, widthProperty, ContainerWidthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerAlt, heightProperty, arrangementHeight, propertyType);
   }
 
-  // Set up info label
+  // Set up date label
   static Object setUpDateLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
     // dateLabel is the only component here whose margins are turned off.
@@ -2888,31 +2884,30 @@ public class day5 extends Form implements Runnable
     // The text is three literal dots, the same text that setUpSunsetLabel gives sunsetLabel.
     runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(dateLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DotsMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DateLabelTextColor, propertyType);
     return runtime.setAndCoerceProperty$Ex(dateLabel, heightProperty, arrangementHeight, propertyType);
   }
 
-  // Set up info label
+  // Set up date label
   static Object setUpDateLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
     runtime.setAndCoerceProperty$Ex(dateLabel, HasMargins, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dateLabel, widthProperty, SpacerSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(dateLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DotsMargin, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, textColorProperty, DateLabelTextColor, propertyType);
     return runtime.setAndCoerceProperty$Ex(dateLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up date and time label
   static Object setUpDateTimeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontSizeProperty, LabelFontSize, propertyType);
-    // DateTimeLabel is the only component here that is explicitly enabled.
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, textProperty,
         "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a", textType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, labelAlignment, labelAlignmentValue, propertyType);
     // Unlike the other labels, this one gets no height, so its height is left as it was.
-    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeTextColor, propertyType);
   }
 
   // Set up date and time label
@@ -2922,13 +2917,13 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, textProperty,
         "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u0644\u0648\u0642\u062a", textType);
     runtime.setAndCoerceProperty$Ex(DateTimeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(DateTimeLabel, textColorProperty, DateTimeTextColor, propertyType);
   }
 
   // Set up weather container
   static Object setUpContainerWeather() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerWeather, backgroundColorProperty, WeatherBackground, propertyType);
     // The width is labelAlignmentValue, the same value that sets label alignment, so both change
     // together.
@@ -2938,8 +2933,8 @@ public class day5 extends Form implements Runnable
 
   // Set up weather container
   static Object setUpContainerWeatherAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerWeather, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerWeather, backgroundColorProperty, WeatherBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerWeather, widthProperty, labelAlignmentValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerWeather, heightProperty, arrangementHeight, propertyType);
@@ -2947,40 +2942,40 @@ public class day5 extends Form implements Runnable
 
   // Set up location container
   static Object setUpContainerLocation() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, rowZero, propertyType);
-    // Only column, row and height are set; width and the other properties are left as they were.
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, alignVerticalValue, propertyType);
+    // Only the alignment and height are set; width and the other properties are left as they were.
     return runtime.setAndCoerceProperty$Ex(ContainerLocation, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up location container
   static Object setUpContainerLocationAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerLocation, alignVerticalProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerLocation, heightProperty, arrangementHeight, propertyType);
   }
 
-  // Set up location label
+  // Set up address label
   static Object setUpAddressLabel() throws Throwable {
     // Only the height is set here; every other property of addressLabel is left as it was.
     return runtime.setAndCoerceProperty$Ex(addressLabel, heightProperty, arrangementHeight, propertyType);
   }
 
-  // Set up location label
+  // Set up address label
   static Object setUpAddressLabelAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(addressLabel, heightProperty, arrangementHeight, propertyType);
   }
 
   // Set up spacer label
   static Object setUpSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, zeroColumn, propertyType);
-    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, alignVerticalValue, propertyType);
   }
 
   // Set up spacer label
   static Object setUpSpacerLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, zeroColumn, propertyType);
-    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(SpacerLabel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(SpacerLabel, alignVerticalProperty, alignVerticalValue, propertyType);
   }
 
   // Set up night label
@@ -2988,7 +2983,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(NightLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(NightLabel, textProperty, "\u0644\u064a\u0644\u0627\u064b", textType);
     runtime.setAndCoerceProperty$Ex(NightLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelTextColor, propertyType);
   }
 
   // Set up night label
@@ -2996,10 +2991,10 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(NightLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(NightLabel, textProperty, "\u0644\u064a\u0644\u0627\u064b", textType);
     runtime.setAndCoerceProperty$Ex(NightLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(NightLabel, textColorProperty, NightLabelTextColor, propertyType);
   }
 
-  // Set up zero label
+  // Set up min temp label
   static Object setUpMinTempLabel() throws Throwable {
     // The label is made bold before its other properties are set; its twin follows the same
     // order.
@@ -3009,20 +3004,20 @@ public class day5 extends Form implements Runnable
     // written.
     runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, ZeroLabelMargin, propertyType);
-    // minTempLabel is the only label given its own height value, ZeroLabelHeight, instead of the
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, MinTempLabelTextColor, propertyType);
+    // minTempLabel is the only label given its own height value, MinTempLabelHeight, instead of the
     // shared arrangementHeight.
-    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, ZeroLabelHeight, propertyType);
+    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, MinTempLabelHeight, propertyType);
   }
 
-  // Set up zero label
+  // Set up min temp label
   static Object setUpMinTempLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, ZeroValue, propertyType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, labelAlignment, labelAlignmentValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, ZeroLabelMargin, propertyType);
-    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, ZeroLabelHeight, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, MinTempLabelTextColor, propertyType);
+    return runtime.setAndCoerceProperty$Ex(minTempLabel, heightProperty, MinTempLabelHeight, propertyType);
   }
 
   // Set up sunset label
@@ -3031,7 +3026,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(WestLabel, fontSizeProperty, LabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(WestLabel, textProperty, "\u0627\u0644\u063a\u0631\u0648\u0628", textType);
     runtime.setAndCoerceProperty$Ex(WestLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelTextColor, propertyType);
   }
 
   // Set up sunset label
@@ -3039,31 +3034,31 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(WestLabel, fontSizeProperty, LabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(WestLabel, textProperty, "\u0627\u0644\u063a\u0631\u0648\u0628", textType);
     runtime.setAndCoerceProperty$Ex(WestLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(WestLabel, textColorProperty, WestLabelTextColor, propertyType);
   }
 
-  // Set up dots label
+  // Set up sunset label
   static Object setUpSunsetLabel() throws Throwable {
     // sunsetLabel shares NightLabelFontSize with NightLabel, so changing that size affects both.
     runtime.setAndCoerceProperty$Ex(sunsetLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(sunsetLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(sunsetLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, DotsLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, SunsetLabelTextColor, propertyType);
   }
 
-  // Set up dots label
+  // Set up sunset label
   static Object setUpSunsetLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sunsetLabel, fontSizeProperty, NightLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(sunsetLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(sunsetLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, DotsLabelMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunsetLabel, textColorProperty, SunsetLabelTextColor, propertyType);
   }
 
   // Set up end container
   static Object setUpContainerEnd() throws Throwable {
     // setUpContainerEnd has no Alt twin, unlike every other setter in this class.
-    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerEnd, alignVerticalProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerEnd, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -3072,23 +3067,23 @@ public class day5 extends Form implements Runnable
     final static SimpleSymbol nightContainer;
     final static IntNum dividerBackground;
     final static SimpleSymbol dividerComponent;
-    final static IntNum dotsLabelMargin;
+    final static IntNum hour1TempTextColor;
     final static SimpleSymbol noonLabel;
     final static IntNum middayBackground;
     final static SimpleSymbol middayContainer;
     final static IntNum hiddenSpacerHeight;
     final static IntNum hiddenSpacerBackground;
     final static SimpleSymbol widthOnlyComponent;
-    final static IntNum descriptionMargin;
+    final static IntNum descriptionTextColor;
     final static IntNum footerBackground;
     final static SimpleSymbol footerContainer;
     final static IntNum headerBackground;
     final static SimpleSymbol headerContainer;
     final static SimpleSymbol autoHeightComponent;
-    final static IntNum ellipsisMargin;
-    final static IntNum sunriseMargin;
-    final static IntNum zeroMargin;
-    final static IntNum dayMargin;
+    final static IntNum sunriseLabelTextColor;
+    final static IntNum sunriseTextLabelTextColor;
+    final static IntNum maxTempTextColor;
+    final static IntNum dayTextColor;
     final static SimpleSymbol placeholderContainer;
     final static IntNum secondaryBackground;
     final static SimpleSymbol secondaryContainer;
@@ -3116,16 +3111,16 @@ public class day5 extends Form implements Runnable
     final static SimpleSymbol maxTempLabel;
 
     static Object configureEndContainer() throws Throwable {
-        // Every component given a grid position in this class uses the same zeroColumn and rowZero
-        // constants, so changing either one moves all of them at once.
-        runtime.setAndCoerceProperty$Ex(endContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(endContainer, alignVerticalProperty, rowZero, propertyType);
+        // Every component aligned in this class uses the same alignHorizontalValue and
+        // alignVerticalValue constants, so changing either one moves all of them at once.
+        runtime.setAndCoerceProperty$Ex(endContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(endContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(endContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureEveningContainer() throws Throwable {
-        // eveningBackground is passed as the column span here. The other *Background constants
-        // paired with backgroundColorProperty in this class are used the same way.
+        // eveningBackground is passed as the background colour here. The other *Background
+        // constants paired with backgroundColorProperty in this class are used the same way.
         runtime.setAndCoerceProperty$Ex(eveningContainer, backgroundColorProperty, eveningBackground, propertyType);
         // standardHeight is used as a width here. It is also mainPicture's width and height, and
         // the height of maxTempLabel, middayContainer and nightContainer, so one edit resizes all of
@@ -3149,16 +3144,16 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Sets the grid cell only. No size or span is given for sidePanel.
+     * Sets the alignment only. No size or background colour is given for sidePanel.
      */
     static Object configureSidePanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, alignVerticalValue, propertyType);
     }
 
     static Object configureSidePanelVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(sidePanel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sidePanel, alignVerticalProperty, alignVerticalValue, propertyType);
     }
 
     /**
@@ -3180,23 +3175,24 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Uses the same cell and arrangementHeight as endContainer, so the two get the same position
-     * and height.
+     * Uses the same alignment and arrangementHeight as endContainer, so the two get the same
+     * position and height.
      */
     static Object configureTertiaryContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(tertiaryContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureTertiaryContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(tertiaryContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(tertiaryContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     /**
-     * Follows the same layout as eveningContainer, with the span from secondaryBackground.
+     * Follows the same layout as eveningContainer, with the background colour from
+     * secondaryBackground.
      */
     static Object configureSecondaryContainer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondaryContainer, backgroundColorProperty, secondaryBackground, propertyType);
@@ -3211,16 +3207,16 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Sets the grid cell only, the same as sidePanel.
+     * Sets the alignment only, the same as sidePanel.
      */
     static Object configurePlaceholderContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, alignVerticalValue, propertyType);
     }
 
     static Object configurePlaceholderContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(placeholderContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(placeholderContainer, alignVerticalProperty, alignVerticalValue, propertyType);
     }
 
     /**
@@ -3232,17 +3228,17 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(dayLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dayLabel, textProperty, "نهاراً", textType);
         runtime.setAndCoerceProperty$Ex(dayLabel, labelAlignment, labelAlignmentValue, propertyType);
-        // Each label gets its own constant for textColorProperty: dayMargin, zeroMargin,
-        // sunriseMargin, ellipsisMargin, descriptionMargin and dotsLabelMargin. Font size and
-        // alignment come from shared constants instead.
-        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayMargin, propertyType);
+        // Each label gets its own constant for textColorProperty: dayTextColor, maxTempTextColor,
+        // sunriseTextLabelTextColor, sunriseLabelTextColor, descriptionTextColor and
+        // hour1TempTextColor. Font size and alignment come from shared constants instead.
+        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayTextColor, propertyType);
     }
 
     static Object configureDayLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dayLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(dayLabel, textProperty, "نهاراً", textType);
         runtime.setAndCoerceProperty$Ex(dayLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(dayLabel, textColorProperty, dayTextColor, propertyType);
     }
 
     static Object configureMaxTempLabel() throws Throwable {
@@ -3254,7 +3250,7 @@ public class day5 extends Form implements Runnable
         // coerced number.
         runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, zeroMargin, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, maxTempTextColor, propertyType);
         return runtime.setAndCoerceProperty$Ex(maxTempLabel, heightProperty, standardHeight, propertyType);
     }
 
@@ -3263,7 +3259,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, zeroFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, labelAlignment, labelAlignmentValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, zeroMargin, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, maxTempTextColor, propertyType);
         return runtime.setAndCoerceProperty$Ex(maxTempLabel, heightProperty, standardHeight, propertyType);
     }
 
@@ -3274,28 +3270,28 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, fontSizeProperty, sunriseFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textProperty, "الشروق", textType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseTextLabelTextColor, propertyType);
     }
 
     static Object configureSunriseTextLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, fontSizeProperty, sunriseFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textProperty, "الشروق", textType);
         runtime.setAndCoerceProperty$Ex(sunriseTextLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseTextLabel, textColorProperty, sunriseTextLabelTextColor, propertyType);
     }
 
     static Object configureSunriseLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sunriseLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(sunriseLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, ellipsisMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, sunriseLabelTextColor, propertyType);
     }
 
     static Object configureSunriseLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sunriseLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(sunriseLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(sunriseLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, ellipsisMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(sunriseLabel, textColorProperty, sunriseLabelTextColor, propertyType);
     }
 
     static Object configureAutoHeight() throws Throwable {
@@ -3308,38 +3304,38 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Sets all five layout values. Its width comes from labelAlignmentValue, and its span from
-     * headerBackground.
+     * Sets all five layout values. Its width comes from labelAlignmentValue, and its background
+     * colour from headerBackground.
      */
     static Object configureHeaderContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, backgroundColorProperty, headerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, widthProperty, labelAlignmentValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(headerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureHeaderContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(headerContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, backgroundColorProperty, headerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(headerContainer, widthProperty, labelAlignmentValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(headerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     /**
-     * Sets cell, span and height but no width.
+     * Sets alignment, background colour and height but no width.
      */
     static Object configureFooterContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(footerContainer, backgroundColorProperty, footerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(footerContainer, heightProperty, arrangementHeight, propertyType);
     }
 
     static Object configureFooterContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(footerContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(footerContainer, backgroundColorProperty, footerBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(footerContainer, heightProperty, arrangementHeight, propertyType);
     }
@@ -3351,14 +3347,14 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "الوصف ...", textType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionTextColor, propertyType);
     }
 
     static Object configureDescriptionLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, fontSizeProperty, largeFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "الوصف ...", textType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionTextColor, propertyType);
     }
 
     static Object configureWidthOnly() throws Throwable {
@@ -3371,20 +3367,17 @@ public class day5 extends Form implements Runnable
     }
 
     static Object configureHiddenSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, backgroundColorProperty, hiddenSpacerBackground, propertyType);
-        // The spacer still gets a row, span, width and height while hidden, so nothing more has to
-        // be sized when it is made visible.
+        // The spacer still gets an alignment, background colour, width and height while hidden, so
+        // nothing more has to be sized when it is made visible.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, widthProperty, hiddenSpacerWidth, propertyType);
-        // This uses the visibleFlagProperty symbol, not the fontBoldProperty symbol set on
-        // maxTempLabel and hour1TempLabel. They are separate fields and can't be swapped without checking
-        // what each names.
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleFlagProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenSpacer, heightProperty, hiddenSpacerHeight, propertyType);
     }
 
     static Object configureHiddenSpacerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(hiddenSpacer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, backgroundColorProperty, hiddenSpacerBackground, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, widthProperty, hiddenSpacerWidth, propertyType);
         runtime.setAndCoerceProperty$Ex(hiddenSpacer, visibleFlagProperty, Boolean.FALSE, booleanType);
@@ -3392,25 +3385,26 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Sets cell, span and height, with the height from standardHeight, not arrangementHeight.
+     * Sets alignment, background colour and height, with the height from standardHeight, not
+     * arrangementHeight.
      */
     static Object configureMiddayContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(middayContainer, backgroundColorProperty, middayBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(middayContainer, heightProperty, standardHeight, propertyType);
     }
 
     static Object configureMiddayContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(middayContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(middayContainer, backgroundColorProperty, middayBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(middayContainer, heightProperty, standardHeight, propertyType);
     }
 
     /**
-     * This label sets only size, text and alignment. Unlike the day, sunrise, ellipsis,
-     * description, zero and dots labels, it never sets textColorProperty.
+     * This label sets only size, text and alignment. Unlike the day, sunrise, description, max
+     * temperature and first hour labels, it never sets textColorProperty.
      */
     static Object configureNoonLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noonLabel, fontSizeProperty, textLabelFontSize, propertyType);
@@ -3426,8 +3420,8 @@ public class day5 extends Form implements Runnable
     }
 
     static Object configureHour1Icon() throws Throwable {
-        // Width and height both come from imageSize, which keeps the logo square. The back icon
-        // uses the same constant, so the two icons resize together.
+        // Width and height both come from imageSize, which keeps the icon square. The second hour's
+        // icon uses the same constant, so the two icons resize together.
         runtime.setAndCoerceProperty$Ex(hour1Icon, widthProperty, imageSize, propertyType);
         return runtime.setAndCoerceProperty$Ex(hour1Icon, heightProperty, imageSize, propertyType);
     }
@@ -3446,7 +3440,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontSizeProperty, labelFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, dotsLabelMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, hour1TempTextColor, propertyType);
     }
 
     static Object configureHour1TempLabelVariant() throws Throwable {
@@ -3454,12 +3448,12 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, fontSizeProperty, labelFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(hour1TempLabel, labelAlignment, labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, dotsLabelMargin, propertyType);
+        return runtime.setAndCoerceProperty$Ex(hour1TempLabel, textColorProperty, hour1TempTextColor, propertyType);
     }
 
     /**
-     * Sets only span and height. With no column or row set, the divider keeps whatever cell it
-     * already has.
+     * Sets only background colour and height. With no alignment set, the divider keeps whatever
+     * alignment it already has.
      */
     static Object configureDivider() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerComponent, backgroundColorProperty, dividerBackground, propertyType);
@@ -3472,19 +3466,19 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * Follows the same pattern as middayContainer, differing only in the span constant
-     * nightBackground.
+     * Follows the same pattern as middayContainer, differing only in the background colour
+     * constant nightBackground.
      */
     static Object configureNightContainer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(nightContainer, backgroundColorProperty, nightBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(nightContainer, heightProperty, standardHeight, propertyType);
     }
 
     static Object configureNightContainerVariant() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(nightContainer, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(nightContainer, backgroundColorProperty, nightBackground, propertyType);
         return runtime.setAndCoerceProperty$Ex(nightContainer, heightProperty, standardHeight, propertyType);
     }
@@ -3523,15 +3517,15 @@ public class day5 extends Form implements Runnable
    */
   static final IntNum bottomBackground;
   static final SimpleSymbol bottomPanel;
-  static final IntNum fifthMargin;
+  static final IntNum precipTextColor;
   static final SimpleSymbol dropImage;
   static final IntNum boxBackground3;
   static final SimpleSymbol heightSpacer2;
-  static final IntNum fourthMargin;
+  static final IntNum feelsLikeTextColor;
   static final SimpleSymbol tempImage;
   static final IntNum boxBackground2;
   static final SimpleSymbol heightSpacer;
-  static final IntNum thirdMargin;
+  static final IntNum dewPointTextColor;
   static final SimpleSymbol dewImage;
   static final IntNum arrangementWidth;
   static final IntNum boxBackground;
@@ -3541,7 +3535,7 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol weatherIcon;
   static final IntNum barBackground2;
   static final SimpleSymbol barB;
-  static final IntNum secondMargin;
+  static final IntNum hour8TempTextColor;
   static final SimpleSymbol timeLabel;
   static final IntNum arrangementBackground;
   static final SimpleSymbol arrangementA;
@@ -3568,15 +3562,15 @@ public class day5 extends Form implements Runnable
   // --- Initialization Functions ---
 
   static Object configureHour7TempLabel() throws Throwable {
-     // Makes the label bold and shows "..." as its text. The label's value comes from
-     // dayMargin, while the other value labels each take their own margin constant.
+     // Makes the label bold and shows "..." as its text. The label's text colour comes from
+     // dayTextColor, while the other value labels each take their own text colour constant.
      runtime.setAndCoerceProperty$Ex(hour7TempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hour7TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(hour7TempLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(hour7TempLabel, labelAlignment, labelAlignmentValue, propertyType);
     // The value write comes last, so its result is what the method returns. Reordering the steps
     // changes the return value.
-    return runtime.setAndCoerceProperty$Ex(hour7TempLabel, textColorProperty, dayMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour7TempLabel, textColorProperty, dayTextColor, propertyType);
   }
 
   /**
@@ -3602,17 +3596,17 @@ public class day5 extends Form implements Runnable
    * method and leaves the writes before it in place, so a partly configured component is possible.
    */
   static Object configureArrangementA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, rowZero, propertyType);
-    // arrangementA and arrangementB differ only in their span and height constants. Their column
-    // and row come from the same shared values as the boxes.
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, alignVerticalValue, propertyType);
+    // arrangementA and arrangementB differ only in their background colour and height constants.
+    // Their alignment comes from the same shared values as the boxes.
     runtime.setAndCoerceProperty$Ex(arrangementA, backgroundColorProperty, arrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementA, heightProperty, arrangementHeightB, propertyType);
   }
 
   static Object configureArrangementA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementA, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(arrangementA, backgroundColorProperty, arrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementA, heightProperty, arrangementHeightB, propertyType);
   }
@@ -3647,7 +3641,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, secondMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, hour8TempTextColor, propertyType);
   }
 
   static Object configureHour8TempLabel2() throws Throwable {
@@ -3655,7 +3649,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(hour8TempLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, secondMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(hour8TempLabel, textColorProperty, hour8TempTextColor, propertyType);
   }
 
   static Object configureBarB() throws Throwable {
@@ -3678,33 +3672,33 @@ public class day5 extends Form implements Runnable
   }
 
   static Object configureArrangementB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(arrangementB, backgroundColorProperty, arrangementBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementB, heightProperty, arrangementHeight2, propertyType);
   }
 
   static Object configureArrangementB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(arrangementB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(arrangementB, backgroundColorProperty, arrangementBackground2, propertyType);
     return runtime.setAndCoerceProperty$Ex(arrangementB, heightProperty, arrangementHeight2, propertyType);
   }
 
   static Object configureBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, rowZero, propertyType);
-    // Every box is placed at column zeroColumn and row rowZero and shares arrangementWidth and
-    // arrangementHeight. boxA, boxB and boxC therefore get the same size and differ only in the
-    // value from their own boxBackground constant.
+    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, alignVerticalValue, propertyType);
+    // Every box is aligned by alignHorizontalValue and alignVerticalValue and shares
+    // arrangementWidth and arrangementHeight. boxA, boxB and boxC therefore get the same size and
+    // differ only in the value from their own boxBackground constant.
     runtime.setAndCoerceProperty$Ex(boxA, backgroundColorProperty, boxBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(boxA, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxA, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxA, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(boxA, backgroundColorProperty, boxBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(boxA, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxA, heightProperty, arrangementHeight, propertyType);
@@ -3744,7 +3738,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(dewPointLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dewPointLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(dewPointLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, thirdMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, dewPointTextColor, propertyType);
   }
 
   static Object configureDewPointLabel2() throws Throwable {
@@ -3752,31 +3746,31 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(dewPointLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dewPointLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(dewPointLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, thirdMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(dewPointLabel, textColorProperty, dewPointTextColor, propertyType);
   }
 
   static Object configureHeightSpacerA() throws Throwable {
-    // zeroColumn is also the column index of every arrangement, box and the bottom panel. It
-    // cannot be changed to resize this spacer without moving those components, and heightSpacer2
-    // takes the same value.
-    return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, zeroColumn, propertyType);
+    // alignHorizontalValue is also the horizontal alignment of every arrangement, box and the
+    // bottom panel. It cannot be changed to resize this spacer without moving those components, and
+    // heightSpacer2 takes the same value.
+    return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   static Object configureHeightSpacerA2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   static Object configureBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, backgroundColorProperty, boxBackground2, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxB, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxB2() throws Throwable {
-   runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, rowZero, propertyType);
+   runtime.setAndCoerceProperty$Ex(boxB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, backgroundColorProperty, boxBackground2, propertyType);
     runtime.setAndCoerceProperty$Ex(boxB, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxB, heightProperty, arrangementHeight, propertyType);
@@ -3813,7 +3807,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, fourthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, feelsLikeTextColor, propertyType);
   }
 
   static Object configureFeelsLikeLabel2() throws Throwable {
@@ -3821,28 +3815,28 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelFontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(feelsLikeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, fourthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(feelsLikeLabel, textColorProperty, feelsLikeTextColor, propertyType);
   }
 
   static Object configureHeightSpacerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, alignHorizontalValue, propertyType);
   }
 
   static Object configureHeightSpacerB2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightSpacer2, heightProperty, alignHorizontalValue, propertyType);
   }
 
   static Object configureBoxC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, backgroundColorProperty, boxBackground3, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxC, heightProperty, arrangementHeight, propertyType);
   }
 
   static Object configureBoxC2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(boxC, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, backgroundColorProperty, boxBackground3, propertyType);
     runtime.setAndCoerceProperty$Ex(boxC, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(boxC, heightProperty, arrangementHeight, propertyType);
@@ -3881,7 +3875,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(precipLabel, labelFontSizeProperty, smallFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(precipLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(precipLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, fifthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, precipTextColor, propertyType);
   }
 
   static Object configurePrecipLabel2() throws Throwable {
@@ -3889,46 +3883,46 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(precipLabel, labelFontSizeProperty, smallFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(precipLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(precipLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, fifthMargin, propertyType);
+    return runtime.setAndCoerceProperty$Ex(precipLabel, textColorProperty, precipTextColor, propertyType);
   }
 
   static Object configureBottomA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, rowZero, propertyType);
-    // bottomPanel uses the same column and row constants as the arrangements and boxes. Only its
-    // span and height values belong to it alone.
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, alignVerticalValue, propertyType);
+    // bottomPanel uses the same alignment constants as the arrangements and boxes. Only its
+    // background colour and height values belong to it alone.
     runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomHeight, propertyType);
   }
 
   static Object configureBottomA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomHeight, propertyType);
   }
 
   // Component names, property names, property types and values
   static final SimpleSymbol windGustImage;
-  static final IntNum windGustColumn;
+  static final IntNum windGustBackground;
   static final SimpleSymbol humiditySpacer;
   static final IntNum humidityLabelValue;
   static final SimpleSymbol humidityImage;
-  static final IntNum humidityColumn;
+  static final IntNum humidityBackground;
   static final IntNum rowArrangementHeight;
-  static final IntNum rowArrangementColumn;
+  static final IntNum rowArrangementBackground;
   static final SimpleSymbol rowArrangement;
   static final IntNum snowflakeLabelValue;
   static final SimpleSymbol snowflakeImage;
-  static final IntNum snowflakeColumn;
+  static final IntNum snowflakeBackground;
   static final SimpleSymbol nightHourSpacer;
   static final IntNum nightHourLabelValue;
   static final SimpleSymbol nightHourImage;
-  static final IntNum nightHourColumn;
+  static final IntNum nightHourBackground;
   static final SimpleSymbol uvIndexSpacer;
   static final IntNum uvIndexLabelValue;
   static final SimpleSymbol uvIndexImage;
-  static final IntNum uvIndexColumn;
+  static final IntNum uvIndexBackground;
   static final SimpleSymbol windGustArrangement;
   static final SimpleSymbol humidityArrangement;
   static final SimpleSymbol uvIndexArrangement;
@@ -3941,15 +3935,15 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol uvIndexTextLabel;
 
   /**
-   * Places the UV index arrangement in the grid and sizes it. Each call looks up the component by
+   * Aligns the UV index arrangement and sizes it. Each call looks up the component by
    * its symbol and coerces the value to the type given last. Any failure throws out of the method,
    * and the properties set before it stay applied. The method returns whatever the final Height
    * call returns.
    */
   static Object applyUvIndexArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(uvIndexArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -3960,9 +3954,9 @@ public class day5 extends Form implements Runnable
    * one ran last.
    */
   static Object applyUvIndexArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(uvIndexArrangement, backgroundColorProperty, uvIndexBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(uvIndexArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4017,13 +4011,13 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, labelAlignment, labelAlignmentValue, propertyType);
     // This step comes last, so its result is the method's return value. Like the other numbers,
-    // the Value is coerced with propertyType.
+    // the TextColor is coerced with propertyType.
     return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexLabelValue, propertyType);
   }
 
   /**
-   * Must stay identical to applyUvIndexLabel, including the placeholder text and the final Value
-   * step.
+   * Must stay identical to applyUvIndexLabel, including the placeholder text and the final
+   * TextColor step.
    */
   static Object applyUvIndexLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4034,29 +4028,30 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * The spacer height reuses zeroColumn, the same constant that sets Column on every arrangement.
-   * Changing that constant moves the arrangements and resizes every spacer at the same time.
+   * The spacer height reuses alignHorizontalValue, the same constant that sets AlignHorizontal on
+   * every arrangement. Changing that constant moves the arrangements and resizes every spacer at
+   * the same time.
    */
   static Object applyUvIndexSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uvIndexSpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Must stay identical to applyUvIndexSpacer.
    */
   static Object applyUvIndexSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uvIndexSpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Same pattern as the UV index arrangement. Only the column span, nightHourColumn, is specific
-   * to this block. The column, row, width and height constants are shared by all five block
+   * Same pattern as the UV index arrangement. Only the background colour, nightHourBackground, is
+   * specific to this block. The alignment, width and height constants are shared by all five block
    * arrangements.
    */
   static Object applyNightHourArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(nightHourArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4065,9 +4060,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyNightHourArrangement.
    */
   static Object applyNightHourArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(nightHourArrangement, backgroundColorProperty, nightHourBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(nightHourArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(nightHourArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4111,8 +4106,8 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same property order as the other value labels: FontBold, FontSize, Text, alignment, Value. The
-   * returned result comes from the Value step.
+   * Same property order as the other value labels: FontBold, FontSize, Text, alignment, TextColor.
+   * The returned result comes from the TextColor step.
    */
   static Object applySunHourLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sunHourLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4134,26 +4129,27 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Shares its height constant with the arrangements' Column value, as the other spacers do.
+   * Shares its height constant with the arrangements' AlignHorizontal value, as the other spacers
+   * do.
    */
   static Object applyNightHourSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(nightHourSpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(nightHourSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Must stay identical to applyNightHourSpacer.
    */
   static Object applyNightHourSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(nightHourSpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(nightHourSpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Only snowflakeColumn sets this block apart from the other arrangements.
+   * Only snowflakeBackground sets this block apart from the other arrangements.
    */
   static Object applySnowflakeArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(snowflakeArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4162,9 +4158,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applySnowflakeArrangement.
    */
   static Object applySnowflakeArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(snowflakeArrangement, backgroundColorProperty, snowflakeBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(snowflakeArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4229,14 +4225,14 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Unlike the block arrangements, this one never sets Width. Its height and column span come from
-   * rowArrangementHeight and rowArrangementColumn, so changing arrangementWidth or
-   * arrangementHeight does not affect it. It still shares Column and Row with the blocks.
+   * Unlike the block arrangements, this one never sets Width. Its height and background colour come
+   * from rowArrangementHeight and rowArrangementBackground, so changing arrangementWidth or
+   * arrangementHeight does not affect it. It still shares the alignment with the blocks.
    */
   static Object applyRowArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(rowArrangement, heightProperty, rowArrangementHeight, propertyType);
   }
 
@@ -4244,19 +4240,19 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyRowArrangement, including the missing Width step.
    */
   static Object applyRowArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement, backgroundColorProperty, rowArrangementBackground, propertyType);
     return runtime.setAndCoerceProperty$Ex(rowArrangement, heightProperty, rowArrangementHeight, propertyType);
   }
 
   /**
-   * Only humidityColumn sets this block apart from the other arrangements.
+   * Only humidityBackground sets this block apart from the other arrangements.
    */
   static Object applyHumidityArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(humidityArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4265,9 +4261,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyHumidityArrangement.
    */
   static Object applyHumidityArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(humidityArrangement, backgroundColorProperty, humidityBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(humidityArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4333,26 +4329,26 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Shares its height constant with the arrangements' Column value.
+   * Shares its height constant with the arrangements' AlignHorizontal value.
    */
   static Object applyHumiditySpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(humiditySpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humiditySpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Must stay identical to applyHumiditySpacer.
    */
   static Object applyHumiditySpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(humiditySpacer, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humiditySpacer, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Only windGustColumn sets this block apart from the other arrangements.
+   * Only windGustBackground sets this block apart from the other arrangements.
    */
   static Object applyWindGustArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(windGustArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(windGustArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4361,9 +4357,9 @@ public class day5 extends Form implements Runnable
    * Must stay identical to applyWindGustArrangement.
    */
   static Object applyWindGustArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, rowZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustColumn, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, alignVerticalProperty, alignVerticalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(windGustArrangement, backgroundColorProperty, windGustBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(windGustArrangement, widthProperty, arrangementWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(windGustArrangement, heightProperty, arrangementHeight, propertyType);
   }
@@ -4404,7 +4400,7 @@ public class day5 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(windGustImage, heightProperty, imageSize, propertyType);
   }
 
-    static final IntNum container2ColumnSpan;
+    static final IntNum container2Background;
 
     static final SimpleSymbol container2;
 
@@ -4412,43 +4408,43 @@ public class day5 extends Form implements Runnable
 
     static final SimpleSymbol container1;
 
-    static final IntNum dotsValue5;
+    static final IntNum pressureTextColor;
 
     static final SimpleSymbol pressureImage;
 
-    static final IntNum cell4ColumnSpan;
+    static final IntNum cell4Background;
 
     static final SimpleSymbol spacer3;
 
-    static final IntNum dotsValue4;
+    static final IntNum visibilityTextColor;
 
     static final SimpleSymbol visionImage;
 
-    static final IntNum cell3ColumnSpan;
+    static final IntNum cell3Background;
 
     static final SimpleSymbol spacer2;
 
-    static final IntNum dotsValue3;
+    static final IntNum cloudCoverTextColor;
 
     static final SimpleSymbol cloudImage;
 
-    static final IntNum cell2ColumnSpan;
+    static final IntNum cell2Background;
 
     static final IntNum container3Height;
 
-    static final IntNum container3ColumnSpan;
+    static final IntNum container3Background;
 
     static final SimpleSymbol container3;
 
-    static final IntNum dotsValue2;
+    static final IntNum windTextColor;
 
     static final SimpleSymbol windmillImage;
 
-    static final IntNum cell1ColumnSpan;
+    static final IntNum cell1Background;
 
     static final SimpleSymbol spacer1;
 
-    static final IntNum dotsValue1;
+    static final IntNum windGustTextColor;
 
     static final SimpleSymbol cell4;
 
@@ -4477,16 +4473,17 @@ public class day5 extends Form implements Runnable
     static final SimpleSymbol windLabel;
 
     /**
-     * initiate the first dots label
+     * initiate the wind gust label
      *
      * @throws Throwable
      */
     static Object initWindGustLabel() throws Throwable {
-        // The five dots labels share visibility, font size, text and alignment. They differ only
-        // in the symbol and the constant passed for textColorProperty (dotsValue1 to dotsValue5). A
-        // change to the shared settings has to be repeated in all ten dots methods.
+        // The five value labels (wind gust, wind, cloud cover, visibility, pressure) share bold,
+        // font size, text and alignment. They differ only in the symbol and the constant passed for
+        // textColorProperty (windGustTextColor to pressureTextColor). A change to the shared
+        // settings has to be repeated in all ten of their methods.
         runtime.setAndCoerceProperty$Ex(windGustLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        // Dots labels use labelFontSize, while the titled labels (speed, cloud, visibility,
+        // These labels use labelFontSize, while the titled labels (speed, cloud, visibility,
         // pressure) use textLabelFontSize. The two sizes can be tuned separately.
         runtime.setAndCoerceProperty$Ex(windGustLabel, fontSizeProperty, labelFontSize,
                 propertyType);
@@ -4497,12 +4494,12 @@ public class day5 extends Form implements Runnable
                 labelAlignmentValue, propertyType);
         // The method's return value is whatever this final write returns. Reordering the writes
         // changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, windGustTextColor,
                 propertyType);
     }
 
     /**
-     * first dots label copy
+     * wind gust label copy
      *
      * @throws Throwable
      */
@@ -4515,7 +4512,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(windGustLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(windGustLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, dotsValue1,
+        return runtime.setAndCoerceProperty$Ex(windGustLabel, textColorProperty, windGustTextColor,
                 propertyType);
     }
 
@@ -4525,10 +4522,10 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer1() throws Throwable {
-        // Spacer height reuses zeroColumn, the value that also places every cell and container in
-        // its column. Changing zeroColumn moves those components and resizes all three spacers
-        // together.
-        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, zeroColumn,
+        // Spacer height reuses alignHorizontalValue, the value that also aligns every cell and
+        // container. Changing alignHorizontalValue moves those components and resizes all three
+        // spacers together.
+        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
@@ -4538,25 +4535,25 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer1Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, zeroColumn,
+        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
     /**
-     * table arrangment size, position and span
+     * arrangement alignment, size and background colour
      *
      * @throws Throwable
      */
     static Object initCell1() throws Throwable {
-        // Every cell and container is placed with the same zeroColumn and rowZero. Only the column
-        // span, and for containers the height, tells them apart, so giving one cell a new position
-        // does not move the others.
-        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, rowZero, propertyType);
-        // The span comes from a per-cell constant (cell1ColumnSpan to cell4ColumnSpan). Width and
-        // height come from the shared arrangementWidth and arrangementHeight, so resizing one cell
-        // resizes all four.
-        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1ColumnSpan,
+        // Every cell and container is aligned with the same alignHorizontalValue and
+        // alignVerticalValue. Only the background colour, and for containers the height, tells them
+        // apart, so giving one cell a new alignment does not move the others.
+        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, alignVerticalValue, propertyType);
+        // The background colour comes from a per-cell constant (cell1Background to cell4Background).
+        // Width and height come from the shared arrangementWidth and arrangementHeight, so resizing
+        // one cell resizes all four.
+        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell1, widthProperty, arrangementWidth,
                 propertyType);
@@ -4573,9 +4570,9 @@ public class day5 extends Form implements Runnable
         // Performs exactly the same writes as initCell1. Each write sets an absolute value, so
         // running both, in either order, leaves the cell in the same state. Any change must go
         // into both methods or they drift apart.
-        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell1, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell1, backgroundColorProperty, cell1Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell1, widthProperty, arrangementWidth,
                 propertyType);
@@ -4589,8 +4586,8 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpeedLabel() throws Throwable {
-        // The title labels set font size, text and alignment but never visibility, unlike the dots
-        // labels. Their visibility is left as it already stands.
+        // The title labels set font size, text and alignment but never bold, unlike the value
+        // labels. Their FontBold is left as it already stands.
         runtime.setAndCoerceProperty$Ex(speedLabel, fontSizeProperty, textLabelFontSize,
                 propertyType);
         // The Arabic text reads "wind speed". It is passed as textType so the runtime keeps it as
@@ -4650,7 +4647,7 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * dots label initiation
+     * wind label initiation
      *
      * @throws Throwable
      */
@@ -4661,12 +4658,12 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(windLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(windLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, windTextColor,
                 propertyType);
     }
 
     /**
-     * dots label copy
+     * wind label copy
      *
      * @throws Throwable
      */
@@ -4677,7 +4674,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(windLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(windLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, dotsValue2,
+        return runtime.setAndCoerceProperty$Ex(windLabel, textColorProperty, windTextColor,
                 propertyType);
     }
 
@@ -4687,14 +4684,14 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer3() throws Throwable {
-        // Container3 sets column, row, span and height but no width. Its width is left as it
-        // already stands.
-        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, rowZero, propertyType);
-        // The span is container3ColumnSpan, separate from the cell spans, so the container can
-        // cover a different number of columns than any cell.
+        // Container3 sets alignment, background colour and height but no width. Its width is left as
+        // it already stands.
+        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, alignVerticalValue, propertyType);
+        // The background colour is container3Background, separate from the cells' colours, so the
+        // container can differ from any cell.
         runtime.setAndCoerceProperty$Ex(container3, backgroundColorProperty,
-                container3ColumnSpan, propertyType);
+                container3Background, propertyType);
         return runtime.setAndCoerceProperty$Ex(container3, heightProperty,
                 container3Height, propertyType);
     }
@@ -4705,10 +4702,10 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container3, alignVerticalProperty, alignVerticalValue, propertyType);
         runtime.setAndCoerceProperty$Ex(container3, backgroundColorProperty,
-                container3ColumnSpan, propertyType);
+                container3Background, propertyType);
         return runtime.setAndCoerceProperty$Ex(container3, heightProperty,
                 container3Height, propertyType);
     }
@@ -4719,9 +4716,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell2, widthProperty, arrangementWidth,
                 propertyType);
@@ -4735,9 +4732,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell2, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell2, backgroundColorProperty, cell2Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell2, widthProperty, arrangementWidth,
                 propertyType);
@@ -4801,7 +4798,7 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * dots label variable
+     * cloud cover label variable
      *
      * @throws Throwable
      */
@@ -4812,12 +4809,12 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(cloudCoverLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, cloudCoverTextColor,
                 propertyType);
     }
 
     /**
-     * dots variable copy
+     * cloud cover label copy
      *
      * @throws Throwable
      */
@@ -4828,7 +4825,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(cloudCoverLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, dotsValue3,
+        return runtime.setAndCoerceProperty$Ex(cloudCoverLabel, textColorProperty, cloudCoverTextColor,
                 propertyType);
     }
 
@@ -4838,7 +4835,7 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, zeroColumn,
+        return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
@@ -4848,7 +4845,7 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, zeroColumn,
+        return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
@@ -4858,9 +4855,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell3, widthProperty, arrangementWidth,
                 propertyType);
@@ -4874,9 +4871,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell3, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell3, backgroundColorProperty, cell3Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell3, widthProperty, arrangementWidth,
                 propertyType);
@@ -4942,7 +4939,7 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * visibility dots variable
+     * visibility label variable
      *
      * @throws Throwable
      */
@@ -4953,12 +4950,12 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(visibilityLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(visibilityLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, visibilityTextColor,
                 propertyType);
     }
 
     /**
-     * dots variable copy
+     * visibility label copy
      *
      * @throws Throwable
      */
@@ -4969,7 +4966,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(visibilityLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(visibilityLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, dotsValue4,
+        return runtime.setAndCoerceProperty$Ex(visibilityLabel, textColorProperty, visibilityTextColor,
                 propertyType);
     }
 
@@ -4979,7 +4976,7 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, zeroColumn,
+        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
@@ -4989,7 +4986,7 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initSpacer3Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, zeroColumn,
+        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, alignHorizontalValue,
                 propertyType);
     }
 
@@ -4999,9 +4996,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell4, widthProperty, arrangementWidth,
                 propertyType);
@@ -5015,9 +5012,9 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initCell4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4ColumnSpan,
+        runtime.setAndCoerceProperty$Ex(cell4, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(cell4, backgroundColorProperty, cell4Background,
                 propertyType);
         runtime.setAndCoerceProperty$Ex(cell4, widthProperty, arrangementWidth,
                 propertyType);
@@ -5085,7 +5082,7 @@ public class day5 extends Form implements Runnable
     }
 
     /**
-     * dots variable
+     * pressure label variable
      *
      * @throws Throwable
      */
@@ -5096,12 +5093,12 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(pressureLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(pressureLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, pressureTextColor,
                 propertyType);
     }
 
     /**
-     * dots variable copy
+     * pressure label copy
      *
      * @throws Throwable
      */
@@ -5112,7 +5109,7 @@ public class day5 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(pressureLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(pressureLabel, labelAlignment,
                 labelAlignmentValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, dotsValue5,
+        return runtime.setAndCoerceProperty$Ex(pressureLabel, textColorProperty, pressureTextColor,
                 propertyType);
     }
 
@@ -5122,10 +5119,11 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer1() throws Throwable {
-        // Container1 sets only column, row and height, with no span or width. Container2 and
-        // container3 set spans, so adding one here would change the layout relative to them.
-        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, rowZero, propertyType);
+        // Container1 sets only alignment and height, with no background colour or width. Container2
+        // and container3 set background colours, so adding one here would change the look relative
+        // to them.
+        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, alignVerticalValue, propertyType);
         // Height uses container1Height, separate from container3Height and from the
         // arrangementHeight shared by the cells and container2.
         return runtime.setAndCoerceProperty$Ex(container1, heightProperty, container1Height,
@@ -5138,8 +5136,8 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, rowZero, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container1, alignVerticalProperty, alignVerticalValue, propertyType);
         return runtime.setAndCoerceProperty$Ex(container1, heightProperty, container1Height,
                 propertyType);
     }
@@ -5150,15 +5148,15 @@ public class day5 extends Form implements Runnable
      * @throws Throwable
      */
     static Object initContainer2() throws Throwable {
-        // Container2 writes its properties in the same order as the cells (column, row, span,
-        // width, height). Its span comes from container2ColumnSpan.
-        runtime.setAndCoerceProperty$Ex(container2, alignHorizontalProperty, zeroColumn, propertyType);
-        runtime.setAndCoerceProperty$Ex(container2, alignVerticalProperty, rowZero, propertyType);
-        runtime.setAndCoerceProperty$Ex(container2, backgroundColorProperty, container2ColumnSpan,
+        // Container2 writes its properties in the same order as the cells (alignment, background
+        // colour, width, height). Its background colour comes from container2Background.
+        runtime.setAndCoerceProperty$Ex(container2, alignHorizontalProperty, alignHorizontalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container2, alignVerticalProperty, alignVerticalValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(container2, backgroundColorProperty, container2Background,
                 propertyType);
-        // Width takes the rowZero constant, the same value every cell and container uses for its
-        // row. Changing rowZero therefore also changes this width.
-        runtime.setAndCoerceProperty$Ex(container2, widthProperty, rowZero, propertyType);
+        // Width takes the alignVerticalValue constant, the same value every cell and container uses
+        // for its vertical alignment. Changing alignVerticalValue therefore also changes this width.
+        runtime.setAndCoerceProperty$Ex(container2, widthProperty, alignVerticalValue, propertyType);
         // Shares arrangementHeight with the four cells, so a change to that constant resizes this
         // container as well.
         return runtime.setAndCoerceProperty$Ex(container2, heightProperty, arrangementHeight,
@@ -5211,16 +5209,16 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol thunderChanceLabel;
 
   /**
-   * Places componentC by column, row and span, then sizes it. The result of the height setter is
-   * returned; the results of the earlier setters are discarded.
+   * Sets componentC's alignment and background colour, then sizes it. The result of the height
+   * setter is returned; the results of the earlier setters are discarded.
    */
   static Object configureComponentC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentC, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentC, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentC, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentC, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentC, backgroundColorProperty, backgroundValueH, propertyType);
-    // Width comes from rowZero, not widthValue as in the other arrangements, so componentC tracks
-    // the row constant.
-    runtime.setAndCoerceProperty$Ex(componentC, widthProperty, rowZero, propertyType);
+    // Width comes from alignVerticalValue, not widthValue as in the other arrangements, so
+    // componentC tracks the vertical alignment constant.
+    runtime.setAndCoerceProperty$Ex(componentC, widthProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentC, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -5249,8 +5247,8 @@ public class day5 extends Form implements Runnable
    * Only its height is returned.
    */
   static Object configureComponentB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, backgroundValueG, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentB, heightProperty, heightValueC, propertyType);
   }
@@ -5259,19 +5257,19 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentB; keep the two in step.
    */
   static Object configureComponentB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentB, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, backgroundValueG, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentB, heightProperty, heightValueC, propertyType);
   }
 
   /**
-   * Span comes from backgroundValueF; width and height use the values shared with componentD
-   * through componentG.
+   * The background colour comes from backgroundValueF; width and height use the values shared
+   * with componentD through componentG.
    */
   static Object configureComponentH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, backgroundColorProperty, backgroundValueF, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentH, heightProperty, arrangementHeight, propertyType);
@@ -5281,8 +5279,8 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentH; keep the two in step.
    */
   static Object configureComponentH2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentH, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, backgroundColorProperty, backgroundValueF, propertyType);
     runtime.setAndCoerceProperty$Ex(componentH, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentH, heightProperty, arrangementHeight, propertyType);
@@ -5332,25 +5330,26 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Height comes from zeroColumn, the same constant used as the column index.
+   * Height comes from alignHorizontalValue, the same constant used as the horizontal alignment.
    */
   static Object configureHeightC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentC, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentC, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Same value as configureHeightC.
    */
   static Object configureHeightC2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentC, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentC, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Span comes from backgroundValueE; the rest matches the other full-width arrangements.
+   * The background colour comes from backgroundValueE; the rest matches the other full-width
+   * arrangements.
    */
   static Object configureComponentG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, backgroundColorProperty, backgroundValueE, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentG, heightProperty, arrangementHeight, propertyType);
@@ -5360,8 +5359,8 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentG; keep the two in step.
    */
   static Object configureComponentG2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentG, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, backgroundColorProperty, backgroundValueE, propertyType);
     runtime.setAndCoerceProperty$Ex(componentG, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentG, heightProperty, arrangementHeight, propertyType);
@@ -5408,25 +5407,25 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Height comes from zeroColumn, as in configureHeightA and configureHeightC.
+   * Height comes from alignHorizontalValue, as in configureHeightA and configureHeightC.
    */
   static Object configureHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentB, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentB, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Same value as configureHeightB.
    */
   static Object configureHeightB2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentB, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentB, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Span comes from backgroundValueD.
+   * The background colour comes from backgroundValueD.
    */
   static Object configureComponentF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, backgroundColorProperty, backgroundValueD, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentF, heightProperty, arrangementHeight, propertyType);
@@ -5436,8 +5435,8 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentF; keep the two in step.
    */
   static Object configureComponentF2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentF, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, backgroundColorProperty, backgroundValueD, propertyType);
     runtime.setAndCoerceProperty$Ex(componentF, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentF, heightProperty, arrangementHeight, propertyType);
@@ -5488,8 +5487,8 @@ public class day5 extends Form implements Runnable
    * arrangementHeight.
    */
   static Object configureComponentA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentA, backgroundColorProperty, backgroundValueC, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentA, heightProperty, heightValueB, propertyType);
   }
@@ -5498,18 +5497,18 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentA; keep the two in step.
    */
   static Object configureComponentA2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentA, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentA, backgroundColorProperty, backgroundValueC, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentA, heightProperty, heightValueB, propertyType);
   }
 
   /**
-   * Span comes from backgroundValueB.
+   * The background colour comes from backgroundValueB.
    */
   static Object configureComponentE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, backgroundColorProperty, backgroundValueB, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentE, heightProperty, arrangementHeight, propertyType);
@@ -5519,8 +5518,8 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentE; keep the two in step.
    */
   static Object configureComponentE2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentE, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, backgroundColorProperty, backgroundValueB, propertyType);
     runtime.setAndCoerceProperty$Ex(componentE, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentE, heightProperty, arrangementHeight, propertyType);
@@ -5567,25 +5566,25 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Height comes from zeroColumn, shared with the column index.
+   * Height comes from alignHorizontalValue, shared with the horizontal alignment.
    */
   static Object configureHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentA, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentA, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
    * Same value as configureHeightA.
    */
   static Object configureHeightA2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(heightComponentA, heightProperty, zeroColumn, propertyType);
+    return runtime.setAndCoerceProperty$Ex(heightComponentA, heightProperty, alignHorizontalValue, propertyType);
   }
 
   /**
-   * Span comes from backgroundValueA.
+   * The background colour comes from backgroundValueA.
    */
   static Object configureComponentD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, backgroundColorProperty, backgroundValueA, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentD, heightProperty, arrangementHeight, propertyType);
@@ -5595,8 +5594,8 @@ public class day5 extends Form implements Runnable
    * Same values as configureComponentD; keep the two in step.
    */
   static Object configureComponentD2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, zeroColumn, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, rowZero, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignHorizontalProperty, alignHorizontalValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(componentD, alignVerticalProperty, alignVerticalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, backgroundColorProperty, backgroundValueA, propertyType);
     runtime.setAndCoerceProperty$Ex(componentD, widthProperty, widthValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(componentD, heightProperty, arrangementHeight, propertyType);
@@ -5650,10 +5649,8 @@ public class day5 extends Form implements Runnable
     static final SimpleSymbol fontComponent;
     static final IntNum dividerHeight;
     static final IntNum fogLabelFontSize;
-    static final IntNum alignHorizontalValue;
     static final SimpleSymbol windyChanceLabel;
     static final SimpleSymbol fogChanceLabel;
-    static final IntNum alignVerticalValue;
     static final SimpleSymbol screenSymbol;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -7782,20 +7779,20 @@ public class day5 extends Form implements Runnable
     colorBlue = IntNum.make(243);
     colorGreen = IntNum.make(150);
     colorRed = IntNum.make(33);
-    DotsLabelMargin = IntNum.make(-16777216);
-    WestLabelMargin = IntNum.make(-16777216);
-    ZeroLabelHeight = IntNum.make(-1);
-    ZeroLabelMargin = IntNum.make(-16777216);
-    NightLabelMargin = IntNum.make(-16777216);
+    SunsetLabelTextColor = IntNum.make(-16777216);
+    WestLabelTextColor = IntNum.make(-16777216);
+    MinTempLabelHeight = IntNum.make(-1);
+    MinTempLabelTextColor = IntNum.make(-16777216);
+    NightLabelTextColor = IntNum.make(-16777216);
     NightLabelFontSize = IntNum.make(16);
     WeatherBackground = IntNum.make(-1);
-    DateTimeMargin = IntNum.make(-16777216);
+    DateTimeTextColor = IntNum.make(-16777216);
     LabelFontSize = IntNum.make(16);
-    DotsMargin = IntNum.make(-16777216);
+    DateLabelTextColor = IntNum.make(-16777216);
     ContainerWidthValue = IntNum.make(-2);
     BottomBackground = IntNum.make(-1);
     LogoSize = IntNum.make(60);
-    WeatherMargin = IntNum.make(-16777216);
+    WeatherTextColor = IntNum.make(-16777216);
     arrangementHeight = IntNum.make(-1);
     HeightValue = IntNum.make(-2);
     ThirdLabelWidth = IntNum.make(-1);
@@ -7805,21 +7802,21 @@ public class day5 extends Form implements Runnable
     SpacerSize = IntNum.make(-1);
     ZeroValue = IntNum.make(30);
     TitleColor = IntNum.make(18);
-    zeroColumn = IntNum.make(3);
-    rowZero = IntNum.make(2);
+    alignHorizontalValue = IntNum.make(3);
+    alignVerticalValue = IntNum.make(2);
     nightBackground = IntNum.make(-1);
     dividerBackground = IntNum.make(-1);
-    dotsLabelMargin = IntNum.make(-16777216);
+    hour1TempTextColor = IntNum.make(-16777216);
     middayBackground = IntNum.make(-1);
     hiddenSpacerHeight = IntNum.make(-1);
     hiddenSpacerBackground = IntNum.make(-1);
-    descriptionMargin = IntNum.make(-16777216);
+    descriptionTextColor = IntNum.make(-16777216);
     footerBackground = IntNum.make(-1);
     headerBackground = IntNum.make(-1);
-    ellipsisMargin = IntNum.make(-16777216);
-    sunriseMargin = IntNum.make(-16777216);
-    zeroMargin = IntNum.make(-16777216);
-    dayMargin = IntNum.make(-16777216);
+    sunriseLabelTextColor = IntNum.make(-16777216);
+    sunriseTextLabelTextColor = IntNum.make(-16777216);
+    maxTempTextColor = IntNum.make(-16777216);
+    dayTextColor = IntNum.make(-16777216);
     secondaryBackground = IntNum.make(-1);
     eveningBackground = IntNum.make(-1);
     standardHeight = IntNum.make(80);
@@ -7831,47 +7828,47 @@ public class day5 extends Form implements Runnable
     widthOnlyValue = IntNum.make(-2);
     bottomHeight = IntNum.make(-1);
     bottomBackground = IntNum.make(-1);
-    fifthMargin = IntNum.make(-16777216);
+    precipTextColor = IntNum.make(-16777216);
     boxBackground3 = IntNum.make(-1);
-    fourthMargin = IntNum.make(-16777216);
+    feelsLikeTextColor = IntNum.make(-16777216);
     boxBackground2 = IntNum.make(-1);
-    thirdMargin = IntNum.make(-16777216);
+    dewPointTextColor = IntNum.make(-16777216);
     arrangementWidth = IntNum.make(-2);
     boxBackground = IntNum.make(-1);
     arrangementHeight2 = IntNum.make(-1);
     arrangementBackground2 = IntNum.make(-1);
     barBackground2 = IntNum.make(-1);
-    secondMargin = IntNum.make(-16777216);
+    hour8TempTextColor = IntNum.make(-16777216);
     arrangementBackground = IntNum.make(-1);
     barBackground = IntNum.make(-1);
     arrangementHeightB = IntNum.make(-1);
     smallFontSize = IntNum.make(12);
     imageSideLength = IntNum.make(30);
     imageWidth = IntNum.make(40);
-    windGustColumn = IntNum.make(-1);
+    windGustBackground = IntNum.make(-1);
     humidityLabelValue = IntNum.make(-16777216);
-    humidityColumn = IntNum.make(-1);
+    humidityBackground = IntNum.make(-1);
     rowArrangementHeight = IntNum.make(-1);
-    rowArrangementColumn = IntNum.make(-1);
+    rowArrangementBackground = IntNum.make(-1);
     snowflakeLabelValue = IntNum.make(-16777216);
-    snowflakeColumn = IntNum.make(-1);
+    snowflakeBackground = IntNum.make(-1);
     nightHourLabelValue = IntNum.make(-16777216);
-    nightHourColumn = IntNum.make(-1);
+    nightHourBackground = IntNum.make(-1);
     uvIndexLabelValue = IntNum.make(-16777216);
-    uvIndexColumn = IntNum.make(-1);
-    container2ColumnSpan = IntNum.make(-1);
+    uvIndexBackground = IntNum.make(-1);
+    container2Background = IntNum.make(-1);
     container1Height = IntNum.make(-1);
-    dotsValue5 = IntNum.make(-16777216);
-    cell4ColumnSpan = IntNum.make(-1);
-    dotsValue4 = IntNum.make(-16777216);
-    cell3ColumnSpan = IntNum.make(-1);
-    dotsValue3 = IntNum.make(-16777216);
-    cell2ColumnSpan = IntNum.make(-1);
+    pressureTextColor = IntNum.make(-16777216);
+    cell4Background = IntNum.make(-1);
+    visibilityTextColor = IntNum.make(-16777216);
+    cell3Background = IntNum.make(-1);
+    cloudCoverTextColor = IntNum.make(-16777216);
+    cell2Background = IntNum.make(-1);
     container3Height = IntNum.make(-1);
-    container3ColumnSpan = IntNum.make(-1);
-    dotsValue2 = IntNum.make(-16777216);
-    cell1ColumnSpan = IntNum.make(-1);
-    dotsValue1 = IntNum.make(-16777216);
+    container3Background = IntNum.make(-1);
+    windTextColor = IntNum.make(-16777216);
+    cell1Background = IntNum.make(-1);
+    windGustTextColor = IntNum.make(-16777216);
     valueDefaultA = IntNum.make(-16777216);
     backgroundValueA = IntNum.make(-1);
     valueDefaultB = IntNum.make(-16777216);
@@ -7900,8 +7897,6 @@ public class day5 extends Form implements Runnable
     centerValue = labelAlignmentValue;
     dividerHeight = labelAlignmentValue;
     fogLabelFontSize = IntNum.make(12);
-    alignHorizontalValue = zeroColumn;
-    alignVerticalValue = rowZero;
     alternateSize = IntNum.make(6);
     numericBase = IntNum.make(1);
     baseNumber = numericBase;
