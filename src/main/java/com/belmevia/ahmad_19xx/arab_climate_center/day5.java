@@ -2120,21 +2120,21 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol booleanType;
   static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final IntNum sixthNumberValue;
+  static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkProperty;
-  static final IntNum fifthNumberValue;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol closeScreenAnimationProperty;
-  static final IntNum fourthNumberValue;
+  static final IntNum screenBackgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol alignHorizontalProperty;
-  static final IntNum firstNumberValue;
+  static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProperty;
-  static final IntNum secondNumberValue;
-  static final IntNum thirdNumberValue;
+  static final IntNum screenAlignHorizontalValue;
+  static final IntNum screenAlignVerticalValue;
   static final SimpleSymbol screenName;
 
   // Applies the screen's designer-set properties.
@@ -2142,16 +2142,16 @@ public class day5 extends Form implements Runnable
       // Each call sets one property on the screen named by screenName and coerces the value to the
       // type symbol passed with it. IntNum values go with numberType, strings with textType and
       // Boolean values with booleanType, and any new line must keep that pairing.
-      runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, firstNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, secondNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, thirdNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, screenAlignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, screenAlignVerticalValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "arab_climate_center_copy", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, fourthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColorValue, numberType);
       // The second and third text properties both receive "slidehorizontal".
       runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationProperty, "slidehorizontal", textType);
       runtime.setAndCoerceProperty$Ex(screenName, openScreenAnimationProperty, "slidehorizontal", textType);
-      runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, fifthNumberValue, numberType);
-      runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, sixthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "user", textType);
       runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, Boolean.FALSE, booleanType);
@@ -2649,9 +2649,9 @@ public class day5 extends Form implements Runnable
    */
   static final IntNum arrangementHeight;
   static final SimpleSymbol heightProperty;
-  static final IntNum HeightValue;
+  static final IntNum ContainerMainWidth;
   static final SimpleSymbol widthProperty;
-  static final IntNum ThirdLabelWidth;
+  static final IntNum ContainerMainBackground;
   static final IntNum ImageSize;
   static final SimpleSymbol ContainerAlt;
   /**
@@ -2670,8 +2670,8 @@ public class day5 extends Form implements Runnable
    * dateLabel. Changing it resizes all three.
    */
   static final IntNum SpacerSize;
-  static final IntNum ZeroValue;
-  static final IntNum TitleColor;
+  static final IntNum MinTempLabelFontSize;
+  static final IntNum DateLabelFontSize;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol ContainerHidden;
   static final SimpleSymbol sunsetLabel;
@@ -2696,8 +2696,8 @@ public class day5 extends Form implements Runnable
     // setter must pass the type that matches its value.
     runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, alignHorizontalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, alignVerticalValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ContainerMainBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, ContainerMainWidth, propertyType);
     // Only the result of the final setter is returned; the results of the earlier calls are
     // discarded.
     return runtime.setAndCoerceProperty$Ex(ContainerMain, heightProperty, arrangementHeight, propertyType);
@@ -2708,8 +2708,8 @@ public class day5 extends Form implements Runnable
     // This sets the same properties as setUpContainerMain, value for value; keep the two in step.
     runtime.setAndCoerceProperty$Ex(ContainerMain, alignHorizontalProperty, alignHorizontalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerMain, alignVerticalProperty, alignVerticalValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ThirdLabelWidth, propertyType);
-    runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, HeightValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, backgroundColorProperty, ContainerMainBackground, propertyType);
+    runtime.setAndCoerceProperty$Ex(ContainerMain, widthProperty, ContainerMainWidth, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerMain, heightProperty, arrangementHeight, propertyType);
   }
 
@@ -2809,7 +2809,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ContainerBottom, alignHorizontalProperty, alignHorizontalValue, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerBottom, alignVerticalProperty, alignVerticalValue, propertyType);
     // The background colour comes from BottomBackground, while the other containers take theirs
-    // from ThirdLabelWidth or WeatherBackground.
+    // from ContainerMainBackground or WeatherBackground.
     runtime.setAndCoerceProperty$Ex(ContainerBottom, backgroundColorProperty, BottomBackground, propertyType);
     runtime.setAndCoerceProperty$Ex(ContainerBottom, widthProperty, alignVerticalValue, propertyType);
     return runtime.setAndCoerceProperty$Ex(ContainerBottom, heightProperty, arrangementHeight, propertyType);
@@ -2877,7 +2877,7 @@ public class day5 extends Form implements Runnable
 
   // Set up date label
   static Object setUpDateLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, DateLabelFontSize, propertyType);
     // dateLabel is the only component here whose margins are turned off.
     runtime.setAndCoerceProperty$Ex(dateLabel, HasMargins, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dateLabel, widthProperty, SpacerSize, propertyType);
@@ -2890,7 +2890,7 @@ public class day5 extends Form implements Runnable
 
   // Set up date label
   static Object setUpDateLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, TitleColor, propertyType);
+    runtime.setAndCoerceProperty$Ex(dateLabel, fontSizeProperty, DateLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dateLabel, HasMargins, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dateLabel, widthProperty, SpacerSize, propertyType);
     runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, "...", textType);
@@ -2999,7 +2999,7 @@ public class day5 extends Form implements Runnable
     // The label is made bold before its other properties are set; its twin follows the same
     // order.
     runtime.setAndCoerceProperty$Ex(minTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, ZeroValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, MinTempLabelFontSize, propertyType);
     // The zero is passed as the text "0" with textType, not as a number, so it appears exactly as
     // written.
     runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
@@ -3013,7 +3013,7 @@ public class day5 extends Form implements Runnable
   // Set up min temp label
   static Object setUpMinTempLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, ZeroValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(minTempLabel, fontSizeProperty, MinTempLabelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, textProperty, "0", textType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, labelAlignment, labelAlignmentValue, propertyType);
     runtime.setAndCoerceProperty$Ex(minTempLabel, textColorProperty, MinTempLabelTextColor, propertyType);
@@ -3101,7 +3101,7 @@ public class day5 extends Form implements Runnable
     final static SimpleSymbol dayLabel;
     final static SimpleSymbol hiddenSpacer;
     final static SimpleSymbol visibleFlagProperty;
-    final static IntNum zeroFontSize;
+    final static IntNum maxTempFontSize;
     final static IntNum widthOnlyValue;
     final static SimpleSymbol hour2Icon;
     final static SimpleSymbol hour1Icon;
@@ -3245,7 +3245,7 @@ public class day5 extends Form implements Runnable
         // maxTempLabel is the only label here that also gets a height, from standardHeight, besides
         // being made bold.
         runtime.setAndCoerceProperty$Ex(maxTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, zeroFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, maxTempFontSize, propertyType);
         // "0" is set as text through textType, so the label shows that string rather than a
         // coerced number.
         runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
@@ -3256,7 +3256,7 @@ public class day5 extends Form implements Runnable
 
     static Object configureMaxTempLabelVariant() throws Throwable {
         runtime.setAndCoerceProperty$Ex(maxTempLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, zeroFontSize, propertyType);
+        runtime.setAndCoerceProperty$Ex(maxTempLabel, fontSizeProperty, maxTempFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, labelAlignment, labelAlignmentValue, propertyType);
         runtime.setAndCoerceProperty$Ex(maxTempLabel, textColorProperty, maxTempTextColor, propertyType);
@@ -3906,21 +3906,21 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol windGustImage;
   static final IntNum windGustBackground;
   static final SimpleSymbol humiditySpacer;
-  static final IntNum humidityLabelValue;
+  static final IntNum humidityTextColor;
   static final SimpleSymbol humidityImage;
   static final IntNum humidityBackground;
   static final IntNum rowArrangementHeight;
   static final IntNum rowArrangementBackground;
   static final SimpleSymbol rowArrangement;
-  static final IntNum snowflakeLabelValue;
+  static final IntNum snowTextColor;
   static final SimpleSymbol snowflakeImage;
   static final IntNum snowflakeBackground;
   static final SimpleSymbol nightHourSpacer;
-  static final IntNum nightHourLabelValue;
+  static final IntNum sunHourTextColor;
   static final SimpleSymbol nightHourImage;
   static final IntNum nightHourBackground;
   static final SimpleSymbol uvIndexSpacer;
-  static final IntNum uvIndexLabelValue;
+  static final IntNum uvIndexTextColor;
   static final SimpleSymbol uvIndexImage;
   static final IntNum uvIndexBackground;
   static final SimpleSymbol windGustArrangement;
@@ -4012,7 +4012,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, labelAlignment, labelAlignmentValue, propertyType);
     // This step comes last, so its result is the method's return value. Like the other numbers,
     // the TextColor is coerced with propertyType.
-    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexTextColor, propertyType);
   }
 
   /**
@@ -4024,7 +4024,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(uvIndexLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(uvIndexLabel, textColorProperty, uvIndexTextColor, propertyType);
   }
 
   /**
@@ -4114,7 +4114,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(sunHourLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(sunHourLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(sunHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, nightHourLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, sunHourTextColor, propertyType);
   }
 
   /**
@@ -4125,7 +4125,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(sunHourLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(sunHourLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(sunHourLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, nightHourLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(sunHourLabel, textColorProperty, sunHourTextColor, propertyType);
   }
 
   /**
@@ -4210,7 +4210,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowflakeLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowTextColor, propertyType);
   }
 
   /**
@@ -4221,7 +4221,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowflakeLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowflakeLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowflakeLabel, textColorProperty, snowTextColor, propertyType);
   }
 
   /**
@@ -4314,7 +4314,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(humidityLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityTextColor, propertyType);
   }
 
   /**
@@ -4325,7 +4325,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(humidityLabel, fontSizeProperty, labelFontSize, propertyType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(humidityLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityLabelValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(humidityLabel, textColorProperty, humidityTextColor, propertyType);
   }
 
   /**
@@ -5167,21 +5167,21 @@ public class day5 extends Form implements Runnable
    * the same objects. IntNum values are Kawa integers and SimpleSymbol values are Kawa symbols
    * naming components, properties or coercion types.
    */
-  static final IntNum valueDefaultA;
+  static final IntNum windyChanceTextColor;
   static final IntNum backgroundValueA;
   static final SimpleSymbol heightComponentA;
-  static final IntNum valueDefaultB;
+  static final IntNum frostChanceTextColor;
   static final IntNum backgroundValueB;
   static final IntNum heightValueB;
   static final IntNum backgroundValueC;
   static final SimpleSymbol componentA;
-  static final IntNum valueDefaultC;
+  static final IntNum thunderChanceTextColor;
   static final IntNum backgroundValueD;
   static final SimpleSymbol heightComponentB;
-  static final IntNum valueDefaultD;
+  static final IntNum snowChanceTextColor;
   static final IntNum backgroundValueE;
   static final SimpleSymbol heightComponentC;
-  static final IntNum valueDefaultE;
+  static final IntNum rainChanceTextColor;
   static final IntNum fontSizeValue;
   static final IntNum backgroundValueF;
   static final IntNum heightValueC;
@@ -5203,7 +5203,6 @@ public class day5 extends Form implements Runnable
   static final SimpleSymbol componentM;
   static final SimpleSymbol componentN;
   static final SimpleSymbol frostChanceLabel;
-  static final SimpleSymbol componentO;
   static final SimpleSymbol rainChanceLabel;
   static final SimpleSymbol snowChanceLabel;
   static final SimpleSymbol thunderChanceLabel;
@@ -5315,7 +5314,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(rainChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(rainChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
     // The value setter runs last, so its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, valueDefaultE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, rainChanceTextColor, propertyType);
   }
 
   /**
@@ -5326,7 +5325,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(rainChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(rainChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(rainChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, valueDefaultE, propertyType);
+    return runtime.setAndCoerceProperty$Ex(rainChanceLabel, textColorProperty, rainChanceTextColor, propertyType);
   }
 
   /**
@@ -5385,14 +5384,14 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureRainChanceLabel, with valueDefaultD as the starting value.
+   * Same pattern as configureRainChanceLabel, with snowChanceTextColor as its text colour.
    */
   static Object configureSnowChanceLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, valueDefaultD, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, snowChanceTextColor, propertyType);
   }
 
   /**
@@ -5403,7 +5402,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(snowChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, valueDefaultD, propertyType);
+    return runtime.setAndCoerceProperty$Ex(snowChanceLabel, textColorProperty, snowChanceTextColor, propertyType);
   }
 
   /**
@@ -5461,14 +5460,14 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureRainChanceLabel, with valueDefaultC as the starting value.
+   * Same pattern as configureRainChanceLabel, with thunderChanceTextColor as its text colour.
    */
   static Object configureThunderChanceLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, valueDefaultC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, thunderChanceTextColor, propertyType);
   }
 
   /**
@@ -5479,7 +5478,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(thunderChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, valueDefaultC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(thunderChanceLabel, textColorProperty, thunderChanceTextColor, propertyType);
   }
 
   /**
@@ -5544,14 +5543,14 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureRainChanceLabel, with valueDefaultB as the starting value.
+   * Same pattern as configureRainChanceLabel, with frostChanceTextColor as its text colour.
    */
   static Object configureFrostChanceLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, valueDefaultB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, frostChanceTextColor, propertyType);
   }
 
   /**
@@ -5562,7 +5561,7 @@ public class day5 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, textProperty, "...", textType);
     runtime.setAndCoerceProperty$Ex(frostChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, valueDefaultB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(frostChanceLabel, textColorProperty, frostChanceTextColor, propertyType);
   }
 
   /**
@@ -5620,26 +5619,26 @@ public class day5 extends Form implements Runnable
   }
 
   /**
-   * Same pattern as configureRainChanceLabel, with valueDefaultA as the starting value. The bold
-   * flag is set to true before any other property is set.
+   * Same pattern as configureRainChanceLabel, with windyChanceTextColor as its text colour. The
+   * bold flag is set to true before any other property is set.
    */
-  static Object configureComponentO() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentO, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentO, fontSizeProperty, fontSizeValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(componentO, textProperty, "...", textType);
-    runtime.setAndCoerceProperty$Ex(componentO, labelAlignment, labelAlignmentValue, propertyType);
-    return runtime.setAndCoerceProperty$Ex(componentO, textColorProperty, valueDefaultA, propertyType);
+  static Object configureWindyChanceLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontSizeProperty, fontSizeValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(windyChanceLabel, textProperty, "...", textType);
+    runtime.setAndCoerceProperty$Ex(windyChanceLabel, labelAlignment, labelAlignmentValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(windyChanceLabel, textColorProperty, windyChanceTextColor, propertyType);
   }
     static ModuleMethod loadHook = null;
     static final SimpleSymbol fontFileProperty;
     static final IntNum secondaryContainerBackground;
     static final SimpleSymbol secondaryContainer2;
     static final SimpleSymbol dividerComponent2;
-    static final IntNum secondPlaceholderTextColor;
+    static final IntNum fogChanceLabelTextColor;
     static final IntNum mainContainerBackground;
     static final SimpleSymbol spacerComponent;
-    static final IntNum placeholderTextColor;
-    static final IntNum placeholderFontSize;
+    static final IntNum windyChanceLabelTextColor;
+    static final IntNum chanceLabelFontSize;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum containerWidth;
     static final IntNum mainContainerHeight;
@@ -5672,10 +5671,10 @@ public class day5 extends Form implements Runnable
      */
     static Object initWindyChanceLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(windyChanceLabel, fontSizeProperty, chanceLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(windyChanceLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(windyChanceLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(windyChanceLabel, textColorProperty, placeholderTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(windyChanceLabel, textColorProperty, windyChanceLabelTextColor, numberType);
     }
 
     /**
@@ -5722,19 +5721,19 @@ public class day5 extends Form implements Runnable
 
     static Object initFogChanceLabelInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, chanceLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, secondPlaceholderTextColor,
+        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, fogChanceLabelTextColor,
                 numberType);
     }
 
     static Object initFogChanceLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, placeholderFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fogChanceLabel, fontSizeProperty, chanceLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, textProperty, "...", textType);
         runtime.setAndCoerceProperty$Ex(fogChanceLabel, textAlignmentProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, secondPlaceholderTextColor,
+        return runtime.setAndCoerceProperty$Ex(fogChanceLabel, textColorProperty, fogChanceLabelTextColor,
                 numberType);
     }
 
@@ -7556,7 +7555,6 @@ public class day5 extends Form implements Runnable
     colorComponent = SimpleSymbol.valueOf("ColorSetter1");
     ContainerEnd = endContainer;
     container2 = componentC;
-    componentO = windyChanceLabel;
     localDb = storeComponent;
     weatherData = jsonComponent;
     clock = clockComponent;
@@ -7769,12 +7767,12 @@ public class day5 extends Form implements Runnable
     comp1Value0 = comp1Zero;
     zeroValue = IntNum.make(0);
     firstThreshold = zeroValue;
-    sixthNumberValue = IntNum.make(-13615201);
-    fifthNumberValue = IntNum.make(-12627531);
-    fourthNumberValue = IntNum.make(-1);
-    firstNumberValue = IntNum.make(-49087);
-    secondNumberValue = IntNum.make(3);
-    thirdNumberValue = IntNum.make(1);
+    primaryColorDarkValue = IntNum.make(-13615201);
+    primaryColorValue = IntNum.make(-12627531);
+    screenBackgroundColorValue = IntNum.make(-1);
+    accentColorValue = IntNum.make(-49087);
+    screenAlignHorizontalValue = IntNum.make(3);
+    screenAlignVerticalValue = IntNum.make(1);
     colorAlpha = IntNum.make(255);
     colorBlue = IntNum.make(243);
     colorGreen = IntNum.make(150);
@@ -7794,14 +7792,14 @@ public class day5 extends Form implements Runnable
     LogoSize = IntNum.make(60);
     WeatherTextColor = IntNum.make(-16777216);
     arrangementHeight = IntNum.make(-1);
-    HeightValue = IntNum.make(-2);
-    ThirdLabelWidth = IntNum.make(-1);
+    ContainerMainWidth = IntNum.make(-2);
+    ContainerMainBackground = IntNum.make(-1);
     ImageSize = IntNum.make(40);
     labelAlignmentValue = IntNum.make(1);
     WeatherFontSize = IntNum.make(18);
     SpacerSize = IntNum.make(-1);
-    ZeroValue = IntNum.make(30);
-    TitleColor = IntNum.make(18);
+    MinTempLabelFontSize = IntNum.make(30);
+    DateLabelFontSize = IntNum.make(18);
     alignHorizontalValue = IntNum.make(3);
     alignVerticalValue = IntNum.make(2);
     nightBackground = IntNum.make(-1);
@@ -7824,7 +7822,7 @@ public class day5 extends Form implements Runnable
     sunriseFontSize = IntNum.make(16);
     hiddenSpacerWidth = IntNum.make(-2);
     imageSize = IntNum.make(30);
-    zeroFontSize = IntNum.make(16);
+    maxTempFontSize = IntNum.make(16);
     widthOnlyValue = IntNum.make(-2);
     bottomHeight = IntNum.make(-1);
     bottomBackground = IntNum.make(-1);
@@ -7846,15 +7844,15 @@ public class day5 extends Form implements Runnable
     imageSideLength = IntNum.make(30);
     imageWidth = IntNum.make(40);
     windGustBackground = IntNum.make(-1);
-    humidityLabelValue = IntNum.make(-16777216);
+    humidityTextColor = IntNum.make(-16777216);
     humidityBackground = IntNum.make(-1);
     rowArrangementHeight = IntNum.make(-1);
     rowArrangementBackground = IntNum.make(-1);
-    snowflakeLabelValue = IntNum.make(-16777216);
+    snowTextColor = IntNum.make(-16777216);
     snowflakeBackground = IntNum.make(-1);
-    nightHourLabelValue = IntNum.make(-16777216);
+    sunHourTextColor = IntNum.make(-16777216);
     nightHourBackground = IntNum.make(-1);
-    uvIndexLabelValue = IntNum.make(-16777216);
+    uvIndexTextColor = IntNum.make(-16777216);
     uvIndexBackground = IntNum.make(-1);
     container2Background = IntNum.make(-1);
     container1Height = IntNum.make(-1);
@@ -7869,17 +7867,17 @@ public class day5 extends Form implements Runnable
     windTextColor = IntNum.make(-16777216);
     cell1Background = IntNum.make(-1);
     windGustTextColor = IntNum.make(-16777216);
-    valueDefaultA = IntNum.make(-16777216);
+    windyChanceTextColor = IntNum.make(-16777216);
     backgroundValueA = IntNum.make(-1);
-    valueDefaultB = IntNum.make(-16777216);
+    frostChanceTextColor = IntNum.make(-16777216);
     backgroundValueB = IntNum.make(-1);
     heightValueB = IntNum.make(-1);
     backgroundValueC = IntNum.make(-1);
-    valueDefaultC = IntNum.make(-16777216);
+    thunderChanceTextColor = IntNum.make(-16777216);
     backgroundValueD = IntNum.make(-1);
-    valueDefaultD = IntNum.make(-16777216);
+    snowChanceTextColor = IntNum.make(-16777216);
     backgroundValueE = IntNum.make(-1);
-    valueDefaultE = IntNum.make(-16777216);
+    rainChanceTextColor = IntNum.make(-16777216);
     fontSizeValue = IntNum.make(16);
     backgroundValueF = IntNum.make(-1);
     heightValueC = IntNum.make(-1);
@@ -7888,10 +7886,10 @@ public class day5 extends Form implements Runnable
     nightFontSize = IntNum.make(16);
     widthValue = IntNum.make(-2);
     secondaryContainerBackground = IntNum.make(-1);
-    secondPlaceholderTextColor = IntNum.make(-16777216);
+    fogChanceLabelTextColor = IntNum.make(-16777216);
     mainContainerBackground = IntNum.make(-1);
-    placeholderTextColor = IntNum.make(-16777216);
-    placeholderFontSize = IntNum.make(16);
+    windyChanceLabelTextColor = IntNum.make(-16777216);
+    chanceLabelFontSize = IntNum.make(16);
     containerWidth = IntNum.make(-2);
     mainContainerHeight = IntNum.make(-1);
     centerValue = labelAlignmentValue;
@@ -10047,7 +10045,7 @@ public class day5 extends Form implements Runnable
     return configureComponentI2();
   }
   static Object lambda333() throws Throwable {
-    return configureComponentO();
+    return configureWindyChanceLabel();
   }
   static Object lambda334() throws Throwable {
     return initWindyChanceLabel();
