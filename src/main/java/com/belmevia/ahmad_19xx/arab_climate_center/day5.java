@@ -6695,7 +6695,7 @@ public class day5 extends Form implements Runnable
         throw (T) thrown;
     }
 
-  // The constants the screen's methods read besides the numbered ones above.
+  // More of the constants that the screen's methods read, in alphabetical order.
   static final PairWithPosition addressGetArgTypes;
   static final IntNum alternateSize;
   static final SimpleSymbol applyStyleMethod;
